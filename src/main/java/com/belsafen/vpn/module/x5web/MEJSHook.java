@@ -1,0 +1,209 @@
+package com.belsafen.vpn.module.x5web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.JavascriptInterface;
+
+import com.belsafen.vpn.YLIPApplication;
+import com.belsafen.vpn.module.main.callback.PageStateListener;
+import com.belsafen.vpn.module.main.enumeration.UserLoginLinkModeEnum;
+import com.belsafen.vpn.module.main.utils.DeviceUtils;
+import com.belsafen.vpn.module.main.utils.StringUtils;
+import com.belsafen.vpn.ui.HomeActivity;
+import com.belsafen.vpn.ui.ResetPhoneActivity;
+import com.belsafen.vpn.ui.WebActivity;
+
+public class MEJSHook {
+    private X5WebView webView;
+    private Context context;
+    private MeJsHook mejsHook;
+
+    public interface MeJsHook{
+        void onBackClick();
+
+        void getMeInfo();
+
+        void getUserPayLog();
+        void getUserPayLog2();
+        void getUseServerLog();
+        void getUserInfo();
+    }
+
+    public MEJSHook(X5WebView webView, Context context){
+        this.webView = webView;
+        this.context = context;
+        mejsHook = (MeJsHook) context;
+        goUrlPage("loading.html");
+    }
+
+    private void exitWeb(){
+        mejsHook.onBackClick();
+    }
+
+    public void back() {
+        if (webView.canGoBack()) {
+            webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.goBack();
+                }
+            });
+        }
+        exitWeb();
+    }
+
+
+    //获取用户基本信息
+    @JavascriptInterface
+    public void getUserInfo() {
+        mejsHook.getUserInfo();
+    }
+    public void showUserInfo(final YLIPApplication Myapp, final byte sex, final String leaveDay, final String mobile, final double remainTraffic, final String time,final long lefttime, final long d_time,
+                             final String netcount,final String mlink,final String dcount,final String dlink,final String account,  final String Like, final String detail,final double amount, final long timestamp, final String phoneNumber,final String note,
+                             final long lastLoginTime, final long registerTime,final String lastLoginIp) {
+        final UserLoginLinkModeEnum currentLinkMode = Myapp.deviceModel.getLinkMode();
+        final String trafficMaxLink = mlink.equals("0") ? "无连接" : mlink.equals("-1") ? "无连接限制" : mlink;
+        final String monthlyMaxLink = dlink.equals("0") ? "无连接" : dlink.equals("-1") ? "无连接限制" : dlink;
+
+
+        final String finalTrafficLink=trafficMaxLink;
+        final String finalMonthlyLink=monthlyMaxLink;
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                double trafficMb = remainTraffic / 1024;
+                switch (currentLinkMode) {
+                    case ConsumeTraffic:
+                        webView.loadUrl("javascript:userinfo_init('" + sex + "','" + mobile + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", account) + "','" +
+                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", dcount) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s", netcount)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(time)) + "','" + leaveDay + "','" +
+                                String.format("%s", DeviceUtils.formatDuration(lefttime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
+                        break;
+                    case ConsumeMonthlyTime:
+                        webView.loadUrl("javascript:userinfo_init('" + sex + "','" + mobile + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", account) + "','" +
+                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", dcount) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s", netcount)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(time)) + "','" + leaveDay + "','" +
+                                String.format("%s", DeviceUtils.formatDuration(lefttime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
+                        break;
+                }
+            }
+        });
+    }
+
+    private String showTimeCompletedString(final String time) {
+        return StringUtils.isEmpty(time)||time.equals("0")? "已过期":DeviceUtils.formatTimeString(time);
+
+    }
+
+
+    @JavascriptInterface
+    public void goPay() {
+        Intent intent = new Intent(context,HomeActivity.class);
+        intent.putExtra("goHomeDoAction",2);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @JavascriptInterface
+    public void getUserPayLog() {
+        mejsHook.getUserPayLog();
+    }
+    @JavascriptInterface
+    public void getUserPayLog2() {
+        mejsHook.getUserPayLog2();
+    }
+
+    @JavascriptInterface
+    public void getUseServerLog() {
+        mejsHook.getUseServerLog();
+    }
+
+    public void showUsePayLogInfoList(final String userLoginServerLogInfoList,final int totalNumber) {
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList +"','"+ totalNumber +"')");
+            }
+        });
+    }
+
+
+    public void showUserCouponsInfoList(final String userLoginServerLogInfoList) {
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList+"')");
+            }
+        });
+    }
+
+    public void showUseServerLogInfoList(final String userLoginServerLogInfoList) {
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList+"')");
+            }
+        });
+    }
+
+
+    //获取用户所有信息
+    @JavascriptInterface
+    public void getMeInfo() {
+        mejsHook.getMeInfo();
+    }
+
+    public void isShow(boolean show) {
+        if (!show) {
+            ((PageStateListener) context).onPageShown();
+        }
+    }
+
+    public void reload() {
+        webView.reload();
+    }
+
+    @JavascriptInterface
+    public void goUrlPage(final String url) {
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("file:///android_asset/"+url);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void goProtocol() {
+        context.startActivity(new Intent(context,WebActivity.class).putExtra("title","用户协议").putExtra("action",8));
+    }
+
+    @JavascriptInterface
+    public void goWebHome() {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.VIEW");
+        Uri contentUrl = Uri.parse("http://www.appvendor.example/Wap/Index/index.html");
+        intent.setData(contentUrl);
+        context.startActivity(intent);
+    }
+
+    @JavascriptInterface
+    public void goBackPage(){
+        webView.post(new Runnable() {
+            @Override
+            public void run() {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                }
+              exitWeb();
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void goResetPhone() {
+        Intent intent = new Intent(context,ResetPhoneActivity.class);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,41 @@
+package com.belsafen.vpn.payUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GsonUtils {
+	/**
+	 * 使用注册了 GsonStrConverter 的 Gson 将 json 解析为指定类型
+	 */
+	public static <T> T fromJson(String json,Class<T> AnyClass){
+		final GsonBuilder builder = new GsonBuilder();
+		builder.a(String.class, new GsonStrConverter());
+		final Gson gson = builder.a();
+	   return 	gson.a(json, AnyClass);
+	}
+	/**
+	 * 解析 json 数组
+	 * @param clazz 对应实体类
+	 * @return List<T>
+	 */
+	public static <T> List<T> fromJsonArray(String json, Class<T> clazz) {
+		GsonBuilder builder = new GsonBuilder();
+		builder.a(String.class, new GsonStrConverter());
+		Gson gson = builder.a();
+		List<T> mList = new ArrayList<T>();
+
+		JsonParser parser = new JsonParser();
+
+		for (JsonElement element : (parser.a(json).m())) {
+			T t = gson.a(element,clazz);
+			mList.add(t);
+		}
+		return mList;
+	}
+
+}
