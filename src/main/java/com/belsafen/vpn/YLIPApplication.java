@@ -37,6 +37,10 @@ public class YLIPApplication extends Application {
 
     private static Context appContext;
 
+    public static Context getAppContext() {
+        return appContext;
+    }
+
     public static Handler getMainHandler() {
         return mainHandler;
     }

@@ -115,7 +115,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
         userId = app.deviceModel.getUserId();
         sessionId = app.deviceModel.getSessionId();
         userName = app.getToken();
-        userType = String.valueOf(app.deviceModel.getUserType().getValue());
+        userType = String.valueOf(app.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);
     }
 

@@ -73,7 +73,7 @@ public class UserCredentials {
 		dataPack.sessionIDSaltMD5 = HashUtils.md5(password + salt);
 		dataPack.salt = salt;
 		dataPack.processID = deviceId;
-		dataPack.linkMode = String.valueOf(linkMode.getValue());
+		dataPack.linkMode = String.valueOf(linkMode.getCode());
 		return dataPack;
 	}
 

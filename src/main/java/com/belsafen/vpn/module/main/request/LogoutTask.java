@@ -40,7 +40,7 @@ public class LogoutTask implements Runnable {
         }
 
         int linkModeInt = MoneyUtils.parseIntOrDefault(userData.linkMode, -1);
-        if (UserLoginLinkModeEnum.fromValue((byte) linkModeInt) == UserLoginLinkModeEnum.None) {
+        if (UserLoginLinkModeEnum.fromCode((byte) linkModeInt) == UserLoginLinkModeEnum.None) {
 
             sendFailure();
             return;
