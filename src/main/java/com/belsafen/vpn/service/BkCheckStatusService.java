@@ -68,7 +68,7 @@ public class BkCheckStatusService extends Service {
 	private void handleUserCrowded() {
 	    getApp().initialized = true;
 		heartbeatTimer.stop();
-		((YLIPApplication) getApplicationContext()).deviceModel.reset();	
+		((YLIPApplication) getApplicationContext()).deviceModel.clear();	
 		BroadcastSender.sendUserCrowdedOffline(BkCheckStatusService.this);
 	}
 	
@@ -148,7 +148,7 @@ public class BkCheckStatusService extends Service {
 
 		@Override
 		public void onTick() {
-			UserVerificationDataPacket packet = ((YLIPApplication) getApplicationContext()).deviceModel.getVerificationPacket();
+			UserVerificationDataPacket packet = ((YLIPApplication) getApplicationContext()).deviceModel.buildVerificationPacket();
 			VerifyUserTask task = new VerifyUserTask(handler, packet);
 			
 			Thread thread=new Thread(task);

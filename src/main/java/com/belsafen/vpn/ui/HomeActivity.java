@@ -125,14 +125,14 @@ public class HomeActivity extends HasFragmentChildBaseActivity
             String protoTypeId, String cipher, String username, String password
     ) {
         YLIPApplication application = getApp();
-        String userId = application.account.getUserId();
-        String token = application.account.getToken();
+        String userId = application.deviceModel.getUserName();
+        String token = application.getToken();
         String vpnUsername = null;
         // 获取VPN账号
         if (isSpecialLinkMode) {
             vpnUsername = userId + "@VPN_4";
         } else {
-            UserLoginLinkModeEnum loginModeEnumItem = application.userSession.getLinkMode();
+            UserLoginLinkModeEnum loginModeEnumItem = application.deviceModel.getLinkMode();
             switch (loginModeEnumItem) {
                 case ConsumeTraffic:
                     vpnUsername = userId + "@VPN_0";
@@ -505,7 +505,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
         } else {
 
             // 此处生成退出逻辑
-            UserVerificationDataPacket data = getApp().userSession.getVerificationData();
+            UserVerificationDataPacket data = getApp().deviceModel.buildVerificationPacket();
             if (data != null) {
                 showProgressDialog("正在退出程序...");
                 LogoutTask task = new LogoutTask(new Handler(new Handler.Callback() {

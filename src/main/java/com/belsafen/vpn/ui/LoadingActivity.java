@@ -133,8 +133,8 @@ public class LoadingActivity extends BaseActivity {
      */
     private void initAndCheckVersion() {
         YLIPApplication application = getApp();
-        application.deviceModel.init();
-        application.configModel.init();
+        application.deviceModel.clear();
+        application.configModel.clear();
         startTime = DeviceUtils.getCurrentTime();
         CheckSoftVersionTask task = new CheckSoftVersionTask(handler);
         new Thread(task).start();

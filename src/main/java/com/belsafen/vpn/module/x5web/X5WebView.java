@@ -201,8 +201,8 @@ public class X5WebView extends WebView {
 
     public void initWebInfo() {
         Myapp=((X5interface)_context).getMyapp();
-        userId = Myapp.deviceModel.getUserId();
-        sessionId = Myapp.deviceModel.getSessionId();
+        userId = Myapp.deviceModel.getUserName();
+        sessionId = Myapp.deviceModel.getPassword();
         userName = Myapp.getUserName();
         userType = String.valueOf(Myapp.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

@@ -148,7 +148,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         "lastSelectedVpnServerConnectType",
                         connectType);
 
-                UserVerificationDataPacket verData = MainFragment.this.getApp().deviceModel.getVerificationData();
+                UserVerificationDataPacket verData = MainFragment.this.getApp().deviceModel.buildVerificationPacket();
 
                 RegionConnectTask thread = new RegionConnectTask(
                         serverInfoHandler, verData, province, city);
@@ -537,7 +537,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
             FetchIpStatisticsTask thread = new FetchIpStatisticsTask(
                     ipCheckHandler,
-                    getApp().deviceModel.getVerificationData(), StringUtils.extractIp(
+                    getApp().deviceModel.buildVerificationPacket(), StringUtils.extractIp(
                     currentIP, null));
             new Thread(thread).start();
         }
@@ -701,7 +701,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
     private void returnToHome() {
         YLIPApplication apps = getApp();
-        if (!apps.deviceModel.isValid()) {
+        if (!apps.deviceModel.isComplete()) {
             this.showDialog("信息错误", "抱歉，当前登录用户信息错误或已失效，请重新登录！");
             return;
         } else {

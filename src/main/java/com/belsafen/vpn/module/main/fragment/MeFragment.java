@@ -239,7 +239,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
      * 登出操作
      */
     private void logout() {
-        final UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.getVerificationPacket();
+        final UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.buildVerificationPacket();
         showLoading("正在登出...");
         LogoutTask logoutTask = new LogoutTask(
                 new Handler(new Handler.Callback() {
@@ -407,7 +407,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     @Override
     public void getMeInfo() {
         mSwipeRefreshLayout.setRefreshing(true);
-        UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.getVerificationPacket();
+        UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.buildVerificationPacket();
         UserInfoTask userInfoTask = new UserInfoTask(meInfoHandler, userVerificationDataPacket);
         Thread t = new Thread(userInfoTask);
         t.start();
@@ -415,7 +415,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
 
     @Override
     public void getUserInfo() {
-        UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.getVerificationPacket();
+        UserVerificationDataPacket userVerificationDataPacket = getApp().deviceModel.buildVerificationPacket();
         UserInfoTask userInfoTask = new UserInfoTask(userInfoHandler, userVerificationDataPacket);
         Thread t = new Thread(userInfoTask);
         t.start();
@@ -598,8 +598,8 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
 
     private void loadSession() {
         YLIPApplication application = getApp();
-        userId = application.deviceModel.getUserId();
-        sessionId = application.deviceModel.getSessionId();
+        userId = application.deviceModel.getUserName();
+        sessionId = application.deviceModel.getPassword();
         userName = application.getToken();
         userType = String.valueOf(application.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

@@ -112,8 +112,8 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
 
     private void loadUserInfo() {
         YLIPApplication app = getApp();
-        userId = app.deviceModel.getUserId();
-        sessionId = app.deviceModel.getSessionId();
+        userId = app.deviceModel.getUserName();
+        sessionId = app.deviceModel.getPassword();
         userName = app.getToken();
         userType = String.valueOf(app.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

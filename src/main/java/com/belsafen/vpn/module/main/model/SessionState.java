@@ -9,6 +9,13 @@ public class SessionState {
 	private String address;
 	private long startTime;
 	private long endTime;
+
+	/** 版本更新信息 */
+	private int versionCode;
+	private String versionName;
+	private long lowestVersion;
+	private long updateTime;
+	private String downloadUrl;
 	
 	public void clear() {
 		active = false;
@@ -29,5 +36,21 @@ public class SessionState {
 	
 	public String getAddress() {
 		return address;
+	}
+
+	public void saveVersionInfo(int theVersionCode, String theVersionName, long theLowestVersion, long theUpdateTime, String theDownloadUrl) {
+		versionCode = theVersionCode;
+		versionName = theVersionName;
+		lowestVersion = theLowestVersion;
+		updateTime = theUpdateTime;
+		downloadUrl = theDownloadUrl;
+	}
+
+	public String getVersionName() {
+		return versionName;
+	}
+
+	public String getDownloadUrl() {
+		return downloadUrl;
 	}
 }
