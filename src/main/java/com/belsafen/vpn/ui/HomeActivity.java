@@ -209,9 +209,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
         handleSessionExpired();
         SweetAlertDialog dialog = new SweetAlertDialog(
                 this, SweetAlertDialog.ERROR_TYPE
-        ).a("用户下线通知").b(
+        ).setTitleText("用户下线通知").setContentText(
                 "当前用户会话信息已过期或被用户其他连接挤下线！"
-        ).d("重新登录").a(false).a((SweetAlertDialog.OnSweetClickListener) null).b(
+        ).setConfirmText("重新登录").showCancelButton(false).setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null).setConfirmClickListener(
                 new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -244,7 +244,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
     private ServiceConnection bkConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName arg0, IBinder service) {
-            BkCheckStatusService.StatusBinder binder = (BkCheckStatusService.StatusBinder) service;
+            BkCheckStatusService.LocalBinder binder = (BkCheckStatusService.LocalBinder) service;
             bkCheckService = binder.getService();
         }
 
@@ -275,9 +275,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
 
         SweetAlertDialog dialog = new SweetAlertDialog(
                 this, SweetAlertDialog.ERROR_TYPE
-        ).a("VPN连接异常").b(
+        ).setTitleText("VPN连接异常").setContentText(
                 "请关闭护眼进程重试，或重启手机设备！"
-        ).d("知道了").a(false).a((SweetAlertDialog.OnSweetClickListener) null).b(
+        ).setConfirmText("知道了").showCancelButton(false).setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null).setConfirmClickListener(
                 new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -670,7 +670,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
         // 断开VPN并清除cookie
         disconnectVpn();
         clearCookies();
-        getApp().release();
+        getApp().resetConnection();
         if (vpnConnection != null) {
             unbindService(vpnConnection);
         }

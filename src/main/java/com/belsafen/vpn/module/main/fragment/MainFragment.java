@@ -197,13 +197,13 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                                             PhoneNeedVpnServerParcelableInfo serverInfo) {
         if (serverInfo == null) {
             showConnectFail("未正确获得连接VPN服务信息");
-        } else if (!serverInfo.isSuccess()) {
-            showConnectFail(serverInfo.getErrorMessage());
+        } else if (!serverInfo.isDialReady()) {
+            showConnectFail(serverInfo.getDialStatusMessage());
         } else {// 成功
             selectedLineName = StringUtils.trimBySeparator(
-                    serverInfo.getLineName(), "-");
+                    serverInfo.getServerName(), "-");
             tv_replace_ip.setText(String
-                    .format("线路IP：%s", serverInfo.getIp()));
+                    .format("线路IP：%s", serverInfo.getCurrentIP()));
             tv_replace_ip.setVisibility(View.VISIBLE);
 
             txtConnectStatus.setText(String
@@ -211,9 +211,9 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
             String result = ((HomeActivity) activity)
                     .startVpn(isPersonHonour, selectedLineName,
-                            serverInfo.getIp(), serverInfo.getPort(),
-                            serverInfo.getVpnUser(), serverInfo.getVpnPassword(),
-                            serverInfo.getVpnConfig());
+                            serverInfo.getCurrentIP(), serverInfo.getOpenvpnPort(),
+                            serverInfo.getOpenvpnCa(), serverInfo.getOpenvpnCert(),
+                            serverInfo.getOpenvpnKey());
 
             if (!StringUtils.isEmpty(result)) {
                 showConnectFail(result);
@@ -262,7 +262,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
     @Override
     protected void onAutoConnect() {
-        if (PreferenceUtils.getBoolean(context,
+        if (PreferenceUtils.getBoolean2(context,
                 "settingIsAutoConnectLastLine")) {
             connectWithRetry();
         }
@@ -289,7 +289,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                     byte error = res.getByte("error");
 
                     if (error == -1) {
-                        retryAfterError();
+                        navigateToLogin();
                     } else {
                         if (action == 2) { // server selected
                             String serverName = res.getString("serverName");
@@ -315,7 +315,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
     }
 
-    @OnClick(R.id.lly_close_connect)
+    @OnClick(R.id.ll_ip_break)
     void onCloseConncet() {
 
         switch (connectStatus) {
@@ -349,7 +349,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
     }
 
-    @OnClick(R.id.lly_ip_success)
+    @OnClick(R.id.ll_ip_change)
     void onConnetLine() {
 
 
@@ -404,7 +404,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         MobclickAgent.onPageEnd("MainFragment");
     }
 
-    @OnClick(R.id.tv_replace_ip)
+    @OnClick(R.id.ll_ip_reconnect)
     void onReConnect() {
 
         switch (connectStatus) {
@@ -429,7 +429,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     public void onResume() {
         super.onResume();
         MobclickAgent.onPageStart("MainFragment");
-        this.waitTimeSeconds = PreferenceUtils.getInt(activity,
+        this.waitTimeSeconds = PreferenceUtils.getInt2(activity,
                 "VpnWaitTime");
         if (waitTimeSeconds > 0 && this.connectStatus == VpnConnectStatusTypeEnum.Connecting) {
             if (this.countdownTimer == null) {
@@ -451,7 +451,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
     }
 
-    @OnClick(R.id.ll_ip_start)
+    @OnClick(R.id.tv_line_select)
     void onSelectRouteLine() {
         if (check()) {
             return;
@@ -476,12 +476,12 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
     }
 
-    @OnClick(R.id.iv_wx_default)
+    @OnClick(R.id.iv_close_weixin)
     void oncloseweixinClicked() {
         rl_weixin.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id.iv_wx_if_expired_default)
+    @OnClick(R.id.rl_weixin)
     void onweixinClicked() {
     }
 
@@ -558,7 +558,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
     private void restoreLastSelection() {
         // restore
-        connectType = PreferenceUtils.getInt(activity,
+        connectType = PreferenceUtils.getInt2(activity,
                 "lastSelectedVpnServerConnectType");
         if (connectType == 0) { // default: China mix dial
             connectType = 2;
@@ -568,14 +568,14 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
             mixDialRegion = "中国混拨";
             selectedLineName = "中国混拨";
         } else if (connectType == 1) { // server mode
-            String serverName = PreferenceUtils.getString(
+            String serverName = PreferenceUtils.getString2(
                     activity, "lastSelectedServerName");
 
             if (!StringUtils.isEmpty(serverName)) {
                 tv_line_select.setText(String.format("%s",
                         serverName));
                 this.serverName = serverName;
-                this.serverDeviceId = PreferenceUtils.getString(
+                this.serverDeviceId = PreferenceUtils.getString2(
                         activity,
                         "lastSelectedServerDeviceID");
 
@@ -584,13 +584,13 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                 tv_line_select.setText("未选择线路");
             }
         } else { // mix mode
-            int mixDialType = PreferenceUtils.getInt(
+            int mixDialType = PreferenceUtils.getInt2(
                     activity, "lastSelectedMixDialRegionType");
             if (mixDialType == 1 || mixDialType == 2) {
                 this.mixDialType = mixDialType;
 
                 String mixDialRegion = PreferenceUtils
-                        .getString(activity,
+                        .getString2(activity,
                                 "lastSelectedMixDialRegionName");
                 if (!StringUtils.isEmpty(mixDialRegion)) {
                     if (mixDialType == 1) { // province
@@ -652,7 +652,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                 default:
                     break;
             }
-            LogUtils.debug("第" + this.reconnectCount + "次异常重连");
+            LogUtils.logInfo("第" + this.reconnectCount + "次异常重连");
             this.reconnectCount--;
         }
 
@@ -723,6 +723,12 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
     }
 
+    // 连接过程结束：清除连接中标记并停止等待倒计时
+    private void clearConnectedState() {
+        getApp().connecting = false;
+        countdownTimer.cancel();
+    }
+
     private void stopLoadingAnimation() {
         if (loadingAnimation != null) {
             loadingAnimation.stop();
@@ -737,10 +743,10 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     }
 
     private void handleAbnormalReconnect() {
-        int abnormalConnectPolicy = PreferenceUtils.getInt(context,
+        int abnormalConnectPolicy = PreferenceUtils.getInt2(context,
                 "settingAbnormalReconnectPolicy");
         if (abnormalConnectPolicy == 0) { // reconnect
-            switch (PreferenceUtils.getInt(context,
+            switch (PreferenceUtils.getInt2(context,
                     "settingAbnormalReconnectPolicy")) {
                 case 0:
                     this.reconnectCount = 3;
@@ -756,7 +762,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                     break;
             }
 
-            LogUtils.debug("用户的异常重连次数" + this.reconnectCount);
+            LogUtils.logInfo("用户的异常重连次数" + this.reconnectCount);
             connectWithRetry();
         } else if (abnormalConnectPolicy == 2) { // shut down wifi
             WifiUtils.setWifiEnabled(context, false);
@@ -977,7 +983,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
                         UserVerificationDataPacket verData = MainFragment.this
                                 .getApp().deviceModel
-                                .getVerificationData();
+                                .buildVerificationPacket();
 
                         CheckConnectServerTask thread3 = new CheckConnectServerTask(
                                 deviceServerHandler,
@@ -1067,7 +1073,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
                         apps.connecting = true;
 
-                        int maxWaitTime = PreferenceUtils.getInt(activity,
+                        int maxWaitTime = PreferenceUtils.getInt2(activity,
                                 "settingWaitVpnResultTimeLimit");
 
                         int maxWaitSeconds = 0;
@@ -1145,7 +1151,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         requestLineInfo(this.tv_replace_ip.getText()
                                 .toString());
 
-                        if (PreferenceUtils.getBoolean(context,
+                        if (PreferenceUtils.getBoolean2(context,
                                 "settingIsConnectSuccReturnHome")) {
                             activity.moveTaskToBack(true);
                         }
