@@ -65,20 +65,20 @@ public class CheckConnectServerTask implements Runnable {
 							serverAddress);
 			Message msg = new Message();
 			Bundle data = new Bundle();
-			data.putByte("ErrorNum", return_struct.errorNum);
-			if (return_struct.errorNum == 0) {
+			data.putByte("ErrorNum", return_struct.ErrorNum);
+			if (return_struct.ErrorNum == 0) {
 				data.putBoolean("IsPersonHonourLine",
-						return_struct.isPersonHonourLine);
-				if (return_struct.serverInfo != null) {
-					PhoneNeedVpnServerInfoStruct temp = return_struct.serverInfo;
+						return_struct.IsPersonHonourLine);
+				if (return_struct.ServerInfo != null) {
+					PhoneNeedVpnServerInfoStruct temp = return_struct.ServerInfo;
 					data.putParcelable(
 							"ServerInfo",
 							new PhoneNeedVpnServerParcelableInfo(
-									temp.deviceID, temp.serverName,
-									temp.serverType, temp.dialStatus,
-									temp.address, temp.currentIP,
-									temp.openvpnCa, temp.openvpnCert,
-									temp.openvpnKey, temp.openVpnPort));
+									temp.DeviceID, temp.ServerName,
+									temp.ServerType, temp.DialStatus,
+									temp.Address, temp.CurrentIP,
+									temp.OpenvpnCa, temp.OpenvpnCert,
+									temp.OpenvpnKey, temp.OpenVpnPort));
 				}
 			}
 			msg.setData(data);

@@ -49,11 +49,11 @@ public class CheckSoftVersionTask implements Runnable {
 			Bundle data = new Bundle();
 			data.putByte("ErrorNum", return_st.errorNum);
 			if (return_st.errorNum == 0) {
-				data.putInt("AppNewestVersion", return_st.appNewestVersion);
+				data.putInt("AppNewestVersion", return_st.newestVersion);
 				data.putString("AppNewestVersionName",
-						return_st.appNewestVersionName);
+						return_st.newestVersionName);
 				data.putInt("LowestVersionLimit", return_st.lowestVersionLimit);
-				data.putString("AppDownloadURL", return_st.appDownloadUrl);
+				data.putString("AppDownloadURL", return_st.downloadURL);
 				data.putLong("UpdateTime", return_st.updateTime);
 			}
 			msg.setData(data);

@@ -66,7 +66,7 @@ public class FetchIpStatisticsTask implements Runnable {
 			data.putByte("ErrorNum", return_struct.errorNum);
 			if (return_struct.errorNum == 0) {
 				data.putString("ip", return_struct.getIpStatisticsInfo()
-						.getIp());
+						.getIP());
 				data.putInt(
 						"CurrentUserUseNum",
 						return_struct.getIpStatisticsInfo()

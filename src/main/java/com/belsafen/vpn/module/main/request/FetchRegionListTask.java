@@ -65,10 +65,10 @@ public class FetchRegionListTask implements Runnable {
 
 			Message msg = new Message();
 			Bundle data = new Bundle();
-			data.putByte("ErrorNum", return_struct.errorNum);
-			if (return_struct.errorNum == 0) {
+			data.putByte("ErrorNum", return_struct.ErrorNum);
+			if (return_struct.ErrorNum == 0) {
 
-				int for_num = return_struct.getRegionNames().size();
+				int for_num = return_struct.getStringList().size();
 
 				MixDialRegionDisplayParcelableInfo temp = null;
 				String temp_name = "";
@@ -80,10 +80,10 @@ public class FetchRegionListTask implements Runnable {
 
 				for (int i = 0; i < for_num; i++) {
 
-					temp_name = return_struct.getRegionNames().get(i);
-					temp_user_ips = return_struct.getUserCounts().get(i);
-					temp_online_use_ips = return_struct.getOnlineUsers().get(i);
-					temp_server_num = return_struct.getServerCounts().get(i);
+					temp_name = return_struct.getStringList().get(i);
+					temp_user_ips = return_struct.getQtyList().get(i);
+					temp_online_use_ips = return_struct.getIpResQtyList().get(i);
+					temp_server_num = return_struct.getRegionCodeList().get(i);
 
 					if (temp_name.equals("所有")) {
 						temp = new MixDialRegionDisplayParcelableInfo("中国混拨",

@@ -53,14 +53,14 @@ public class LineListTask implements Runnable {
             ReturnStringListStruct result = client.getCitysInProvince(this.userData, this.provinceName);
             Message msg = new Message();
             Bundle b = new Bundle();
-            b.putByte("ErrorNum",result.errorNum);
-            if(result.errorNum == 0) {
-                int size = result.getRegionNames().size();
+            b.putByte("ErrorNum",result.ErrorNum);
+            if(result.ErrorNum == 0) {
+                int size = result.getStringList().size();
                 List<MixDialRegionDisplayParcelableInfo> regionInfoList = new ArrayList<MixDialRegionDisplayParcelableInfo>();
                 for(int i = 0; i < size; i++)
                 {
-                    String regionName = result.getRegionNames().get(i);
-                    int distributionCount = result.getRegionCounts().get(i);
+                    String regionName = result.getStringList().get(i);
+                    int distributionCount = result.getQtyList().get(i);
                     //跳过名为"所有"的项
                     if(regionName.equals("所有")) { continue; }
 

@@ -58,16 +58,16 @@ public class RegionConnectTask implements Runnable
                 if(result.returnServerInfo != null) {
                     b.putParcelable("ReturnServerInfo",
                             new PhoneNeedVpnServerParcelableInfo(
-                                    result.returnServerInfo.deviceID,
-                                    result.returnServerInfo.serverName,
-                                    result.returnServerInfo.serverType,
-                                    result.returnServerInfo.dialStatus,
-                                    result.returnServerInfo.address,
-                                    result.returnServerInfo.currentIP,
-                                    result.returnServerInfo.openvpnCa,
-                                    result.returnServerInfo.openvpnCert,
-                                    result.returnServerInfo.openvpnKey,
-                                    result.returnServerInfo.openVpnPort));
+                                    result.returnServerInfo.DeviceID,
+                                    result.returnServerInfo.ServerName,
+                                    result.returnServerInfo.ServerType,
+                                    result.returnServerInfo.DialStatus,
+                                    result.returnServerInfo.Address,
+                                    result.returnServerInfo.CurrentIP,
+                                    result.returnServerInfo.OpenvpnCa,
+                                    result.returnServerInfo.OpenvpnCert,
+                                    result.returnServerInfo.OpenvpnKey,
+                                    result.returnServerInfo.OpenVpnPort));
                 }
             }
             msg.setData(b);

@@ -34,7 +34,7 @@ import org.apache.thrift.scheme.StandardScheme;
 import org.apache.thrift.scheme.TupleScheme;
 import org.apache.thrift.transport.TIOStreamTransport;
 
-public class IpStatisticsInfoStruct implements Serializable, Cloneable, Comparable<IpStatisticsInfoStruct>, TBase<IpStatisticsInfoStruct, _Fields> {
+public class IpStatisticsInfoStruct implements Serializable, Cloneable, Comparable<IpStatisticsInfoStruct>, TBase<IpStatisticsInfoStruct, IpStatisticsInfoStruct._Fields> {
     private static final TStruct STRUCT_DESC = new TStruct("IpStatisticsInfoStruct");
     private static final TField IP_FIELD_DESC = new TField("IP", (byte) 11, (short) 1);
     private static final TField APPEAR_NUM_FIELD_DESC = new TField("AppearNum", (byte) 8, (short) 2);

@@ -177,7 +177,7 @@ public class ReturnIpStatisticsInfoStruct implements Serializable, Cloneable, Co
         }
         boolean thisIpStatisticsInfo = isIpStatisticsInfoSet();
         boolean thatIpStatisticsInfo = that.isIpStatisticsInfoSet();
-        return !thisIpStatisticsInfo && !thatIpStatisticsInfo || (thisIpStatisticsInfo && thatIpStatisticsInfo && ipStatisticsInfo.equalsStruct(that.ipStatisticsInfo));
+        return !thisIpStatisticsInfo && !thatIpStatisticsInfo || (thisIpStatisticsInfo && thatIpStatisticsInfo && ipStatisticsInfo.isEqualTo(that.ipStatisticsInfo));
     }
 
     public int hashCode() {
