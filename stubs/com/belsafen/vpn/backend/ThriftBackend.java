@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public class ThriftBackend implements VpnManagerMainServer.Iface {
 
@@ -74,7 +76,16 @@ public class ThriftBackend implements VpnManagerMainServer.Iface {
         int port = Integer.getInteger("vpn.backend.thrift.port", 3334);
         ThriftBackend backend = new ThriftBackend(new File(System.getProperty("vpn.backend.thrift.data", "stubs/backend/thrift-data.json")));
         TNonblockingServerSocket socket = new TNonblockingServerSocket(new InetSocketAddress("127.0.0.1", port));
+        // 工作线程设为守护线程, 进程内使用时不阻止 JVM 退出
         server = new TThreadedSelectorServer(new TThreadedSelectorServer.Args(socket)
+                .executorService(Executors.newCachedThreadPool(new ThreadFactory() {
+                    @Override
+                    public Thread newThread(Runnable r) {
+                        Thread thread = new Thread(r, "ThriftBackend-worker");
+                        thread.setDaemon(true);
+                        return thread;
+                    }
+                }))
                 .processor(new VpnManagerMainServer.Processor<ThriftBackend>(backend)));
         serveThread = new Thread(new Runnable() {
             @Override
