@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
-import cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.umeng.analytics.MobclickAgent;
 import com.belsafen.vpn.R;
@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 
 public abstract class BaseActivity extends FragmentActivity {
 
-    protected d dialog;
+    protected SweetAlertDialog dialog;
     private boolean stopped = false;
 
     public abstract int getLayoutId();
@@ -80,17 +80,17 @@ public abstract class BaseActivity extends FragmentActivity {
         if (isFinishing())
             return;
         ensureDialog();
-        dialog.a(msg)
-                .b(false)
-                .a(false)
-                .a(new d.a_2() {
+        dialog.setTitleText(msg)
+                .showContentText(false)
+                .showCancelButton(false)
+                .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         onDialogConfirmed();
                     }
                 })
-                .b((d.a_2) null)
-                .a(5);
+                .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .changeAlertType(5);
         dialog.show();
     }
 
@@ -103,20 +103,20 @@ public abstract class BaseActivity extends FragmentActivity {
         if (isFinishing())
             return;
         ensureDialog();
-        dialog.a(title)//对话框提示的标题
-                .b(content)//对话框提示的内容
-                .d("确定")//对话框确定按钮
-                .a(false)
-                .a((d.a_2) null)
-                .b(new d.a_2() {//对话框确定按钮的监听
+        dialog.setTitleText(title)//对话框提示的标题
+                .setContentText(content)//对话框提示的内容
+                .setConfirmText("确定")//对话框确定按钮
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {//对话框确定按钮的监听
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         dialog.dismiss();
                         if (callback != null)
                             callback.onConfirm();
                     }
                 })
-                .a(1);
+                .changeAlertType(1);
         dialog.show();
 
     }
@@ -124,21 +124,21 @@ public abstract class BaseActivity extends FragmentActivity {
 
         if (dialog != null)
             dialog.dismiss();
-        dialog.a(title)//对话框提示的标题
-                .b(false)
-                .d(content)//对话框确定按钮的文字
-                .a(false)
-                .a((d.a_2) null)
-                .b(new d.a_2() {//对话框确定按钮的监听
+        dialog.setTitleText(title)//对话框提示的标题
+                .showContentText(false)
+                .setConfirmText(content)//对话框确定按钮的文字
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {//对话框确定按钮的监听
                     @Override
-                    public void a(d sweetAlertDialog) {
+                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                         dialog.dismiss();
                         if (callback != null)
                             callback.onConfirm();
                     }
                 })
-                .b(R.drawable.main_bottom_home_check)
-                .a(4);
+                .setCustomImage(R.drawable.main_bottom_home_check)
+                .changeAlertType(4);
         dialog.show();
         dialog.setCancelable(false);
 
@@ -174,10 +174,10 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * 确保对话框存在；对话框不存在或未显示时重新创建
      */
-    public d ensureDialog() {
+    public SweetAlertDialog ensureDialog() {
         if (dialog == null || !isDialogShowing()) {
-            dialog = new d(this, 5)
-                    .a("...");
+            dialog = new SweetAlertDialog(this, 5)
+                    .setTitleText("...");
         }
         return dialog;
     }

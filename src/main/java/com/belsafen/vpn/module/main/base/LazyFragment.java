@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public abstract class LazyFragment extends BaseFragment {
 
@@ -12,7 +12,7 @@ public abstract class LazyFragment extends BaseFragment {
 
     public boolean dataLoaded = false;
 
-    protected d loadingDialog;
+    protected SweetAlertDialog loadingDialog;
 
     public void lazyLoadIfVisible(boolean isVisible) {
         if (isVisible && !dataLoaded) {
@@ -29,9 +29,9 @@ public abstract class LazyFragment extends BaseFragment {
 
     }
 
-    public d getLoadingDialog() {
+    public SweetAlertDialog getLoadingDialog() {
         if (loadingDialog == null)
-            loadingDialog = new d(getActivity(), 5).a("...");
+            loadingDialog = new SweetAlertDialog(getActivity(), 5).setTitleText("...");
         return loadingDialog;
     }
 
