@@ -5,6 +5,10 @@
  */
 package de.blinkt.openvpn.core;
 
+import com.norvotro.zlsdk.R;
+
+import java.util.Vector;
+
 public class VpnStatus {
 
     public enum ConnectionStatus {
@@ -30,7 +34,32 @@ public class VpnStatus {
         void a(String state, String msg, int vpnErrorId, ConnectionStatus level);
     }
 
+    private static final Vector<c> stateListener = new Vector<c>();
+
+    private static String lastState = "NOPROCESS";
+    private static String lastStateMsg = "";
+    private static int lastStateResId = R.string.state_noprocess;
     private static ConnectionStatus lastLevel = ConnectionStatus.LEVEL_NOTCONNECTED;
+
+    /** 登记监听, 并立即告知当前状态 */
+    public static synchronized void addStateListener(c listener) {
+        if (!stateListener.contains(listener)) {
+            stateListener.add(listener);
+            listener.a(lastState, lastStateMsg, lastStateResId, lastLevel);
+        }
+    }
+
+    /** 记下新状态并通知所有监听 */
+    public static synchronized void updateStateString(String state, String msg, int resId,
+                                                      ConnectionStatus level) {
+        lastState = state;
+        lastStateMsg = msg;
+        lastStateResId = resId;
+        lastLevel = level;
+        for (c listener : stateListener) {
+            listener.a(state, msg, resId, level);
+        }
+    }
 
     /** 当前连接状态 */
     public static synchronized ConnectionStatus a() {

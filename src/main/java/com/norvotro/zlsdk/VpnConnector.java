@@ -11,8 +11,8 @@ import com.norvotro.zlsdk.proxy.state.VpnFlags;
 
 import de.blinkt.openvpn.LaunchVPN;
 import de.blinkt.openvpn.VpnProfile;
+import de.blinkt.openvpn.core.ProfileManager;
 import de.blinkt.openvpn.core.VpnStatus;
-import de.blinkt.openvpn.core.e;
 
 import java.util.Vector;
 
@@ -71,9 +71,9 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
         if (vpnProfile == null) {
             return;
         }
-        e profileManager = e.a(context);
-        profileManager.a(vpnProfile);
-        profileManager.c(context);
+        ProfileManager profileManager = ProfileManager.getInstance(context);
+        profileManager.addProfile(vpnProfile);
+        profileManager.saveProfileList(context);
         profileManager.b(context, vpnProfile);
         this.vpnProfile = vpnProfile;
     }
@@ -82,7 +82,7 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
             return;
         }
         try{
-            e.a(context).b(context, vpnProfile);
+            ProfileManager.getInstance(context).b(context, vpnProfile);
             profileUuid = vpnProfile.a().toString();
             final Intent intent = new Intent(context, LaunchVPN.class);
             intent.putExtra("com.chuangdian.sdk.shortcutProfileUUID", profileUuid);
@@ -116,6 +116,14 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
 
 
 
+
+    @Override
+    public void addStatusListener(StatusListener listener) {
+        if (listeners == null) {
+            listeners = new Vector<StatusListener>();
+        }
+        listeners.add(listener);
+    }
 
     @Override
     public void a(String state, String msg, int vpnErrorId, VpnStatus.ConnectionStatus level) {
