@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.norvotro.zlsdk.ZlSdkManager;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Stack;
@@ -36,6 +37,8 @@ public class AppManager {
         //友盟统计
         MobclickAgent.setCatchUncaughtExceptions(false);
         MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(application, appKey, channel));
+        //VPN SDK
+        ZlSdkManager.getInstance().init(application);
     }
 
     public static void addActivity(Activity activity) {
