@@ -32,7 +32,7 @@ public class AppInitFetcher {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(String response, int id) {
                 handleUsageLog((String) response, id);
             }
 
@@ -57,7 +57,7 @@ public class AppInitFetcher {
             }
 
             @Override
-            public void onResponse(Object response, int id) {
+            public void onResponse(String response, int id) {
                 handleRechargeList((String) response, id);
             }
 
