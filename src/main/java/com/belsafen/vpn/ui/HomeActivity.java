@@ -29,7 +29,7 @@ import com.belsafen.vpn.module.main.base.HasFragmentChildBaseActivity;
 import com.belsafen.vpn.module.main.broadcast.UserCrowdedOfflineBcReceiver;
 import com.belsafen.vpn.module.main.broadcast.VpnCanNotTunBcReceiver;
 import com.belsafen.vpn.module.main.broadcast.VpnStatusChangedBcReceiver;
-import com.belsafen.vpn.module.main.callback.BackKeyHandler;
+import com.belsafen.vpn.module.main.callback.ActionCallback;
 import com.belsafen.vpn.module.main.callback.ConditionCheck;
 import com.belsafen.vpn.module.main.callback.PageStateListener;
 import com.belsafen.vpn.module.main.enumeration.UserLoginLinkModeEnum;
@@ -548,7 +548,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (currentTab == 3) {
-                ((BackKeyHandler) currentFragment).execute2();
+                ((ActionCallback) currentFragment).onBack();
             } else {
                 handleExit();
             }

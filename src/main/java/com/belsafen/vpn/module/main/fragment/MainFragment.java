@@ -242,26 +242,26 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     }
 
     @Override
-    public void onConnectionStopped() {
+    protected void onHidden() {
         setConnectStatus(VpnConnectStatusTypeEnum.NoneStatus);
     }
 
     @Override
-    protected void onLoadSettings() {
+    protected void initView() {
         restoreLastSelection();
     }
 
     @Override
     protected void initControllers() {
         this.statusPoller = new StatusPoller();
-        this.statusPoller.setStatusListener(new StatusCallback());
+        this.statusPoller.setListener(new StatusCallback());
 
         this.countdownTimer = new CountdownController();
-        this.countdownTimer.setCountdownListener(new TimerCallback());
+        this.countdownTimer.setListener(new TimerCallback());
     }
 
     @Override
-    protected void onAutoConnect() {
+    public void loadData() {
         if (PreferenceUtils.getBoolean2(context,
                 "settingIsAutoConnectLastLine")) {
             connectWithRetry();
@@ -434,13 +434,13 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         if (waitTimeSeconds > 0 && this.connectStatus == VpnConnectStatusTypeEnum.Connecting) {
             if (this.countdownTimer == null) {
                 this.countdownTimer = new CountdownController();
-                this.countdownTimer.setCountdownListener(new TimerCallback());
+                this.countdownTimer.setListener(new TimerCallback());
             }
             this.countdownTimer.start(waitTimeSeconds);
             PreferenceUtils.putInt(activity, "VpnWaitTime", 0);
         }
 
-        this.statusPoller.startPolling(500);
+        this.statusPoller.start(500);
 
 
         if (!this.needsInfoRefresh) {
@@ -465,7 +465,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     public void onStop() {
         super.onStop();
         if (this.statusPoller != null) {
-            this.statusPoller.stopPolling();
+            this.statusPoller.stop();
 
         }
         if (this.countdownTimer != null) {
@@ -996,7 +996,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     }
 
     @Override
-    protected void handlePendingConnect(Bundle savedInstanceState) {
+    protected void initArguments(Bundle savedInstanceState) {
         HomeActivity parentActivity = (HomeActivity) activity;
         if (!StringUtils.isEmpty(parentActivity.lastPayUrl)
                 && !StringUtils.isEmpty(parentActivity.lastPayParam)) {
@@ -1213,13 +1213,13 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         }
 
         @Override
-        public void onStatusChanged() {
+        public void onTick() {
             YLIPApplication apps = getApp();
             if (lastVpnStatus != apps.connectionStatus) {
                 switch (apps.connectionStatus) {
                     case LEVEL_AUTH_FAILED:
                         if (!apps.disconnected && isConnectedStatus(lastVpnStatus)) {
-                            VpnStatusText.describe(apps.connectionStatus);
+                            VpnStatusText.statusText(apps.connectionStatus);
                             setConnectStatus(VpnConnectStatusTypeEnum.AbnormalDisconnect);
                         } else {
                             setConnectStatus(VpnConnectStatusTypeEnum.ConnectFail);
@@ -1236,7 +1236,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         countdownTimer.cancel();
                         break;
                     case LEVEL_VPNPAUSED:
-                        VpnStatusText.describe(apps.connectionStatus);
+                        VpnStatusText.statusText(apps.connectionStatus);
                         if (!apps.disconnected) { // abnormal exit
                             setConnectStatus(VpnConnectStatusTypeEnum.AbnormalDisconnect);
                         }
@@ -1251,7 +1251,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                                 || !isConnectedStatus(lastVpnStatus)) {
                             setConnectStatus(VpnConnectStatusTypeEnum.NoneStatus);
                         } else {
-                            VpnStatusText.describe(apps.connectionStatus);
+                            VpnStatusText.statusText(apps.connectionStatus);
                             setConnectStatus(VpnConnectStatusTypeEnum.AbnormalDisconnect);
                         }
                         break;
