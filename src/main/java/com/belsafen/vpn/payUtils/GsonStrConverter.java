@@ -14,7 +14,7 @@ public class GsonStrConverter implements JsonDeserializer<String>, JsonSerialize
 	@Override
 	public String deserialize(JsonElement json, Type type,
 			JsonDeserializationContext context) {
-		return json.n().c();
+		return json.getAsJsonPrimitive().getAsString();
 	}
 
 	@Override

@@ -14,9 +14,9 @@ public class GsonUtils {
 	 */
 	public static <T> T fromJson(String json,Class<T> AnyClass){
 		final GsonBuilder builder = new GsonBuilder();
-		builder.a(String.class, new GsonStrConverter());
-		final Gson gson = builder.a();
-	   return 	gson.a(json, AnyClass);
+		builder.registerTypeAdapter(String.class, new GsonStrConverter());
+		final Gson gson = builder.create();
+	   return 	gson.fromJson(json, AnyClass);
 	}
 	/**
 	 * 解析 json 数组
@@ -25,14 +25,14 @@ public class GsonUtils {
 	 */
 	public static <T> List<T> fromJsonArray(String json, Class<T> clazz) {
 		GsonBuilder builder = new GsonBuilder();
-		builder.a(String.class, new GsonStrConverter());
-		Gson gson = builder.a();
+		builder.registerTypeAdapter(String.class, new GsonStrConverter());
+		Gson gson = builder.create();
 		List<T> mList = new ArrayList<T>();
 
 		JsonParser parser = new JsonParser();
 
-		for (JsonElement element : (parser.a(json).m())) {
-			T t = gson.a(element,clazz);
+		for (JsonElement element : (parser.parse(json).getAsJsonArray())) {
+			T t = gson.fromJson(element,clazz);
 			mList.add(t);
 		}
 		return mList;

@@ -126,9 +126,9 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
             for (Pay pay : data) {
                 PayItemModel item = new PayItemModel();
                 item.goodsId = pay.getGoodsID();
-                item.goodsName = pay.getGoodsName();
-                item.amount = pay.getAmount();
-                item.effectDays = pay.getEffectDays();
+                item.name = pay.getGoodsName();
+                item.price = pay.getAmount();
+                item.duration = pay.getEffectDays();
                 payItems.add(item);
             }
             empty_view.setVisibility(View.GONE);
@@ -486,12 +486,12 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     @Override
     public void onPaySelected(PayItemModel item) {
         selectedItem = item;
-        payPrice = item.amount;//选择套餐的价格
+        payPrice = item.price;//选择套餐的价格
         buyCount = 1;//购买的数量
         tv_type_userName.setText(userName);//登录的账户
         tv_type_money.setText("" + payPrice);//总价
         tv_type_num.setText("" + buyCount);//总数
-        switch (item.effectDays) {
+        switch (item.duration) {
             case 365:
                 tv_type_name.setText("按年购买");
                 break;
