@@ -112,8 +112,8 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
 
     private void loadUserInfo() {
         YLIPApplication app = getApp();
-        userId = app.deviceModel.getUserId();
-        sessionId = app.deviceModel.getSessionId();
+        userId = app.deviceModel.getUserName();
+        sessionId = app.deviceModel.getPassword();
         userName = app.getToken();
         userType = String.valueOf(app.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);
@@ -230,7 +230,40 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
 
     @OnClick({R.id.rl_generic_back, R.id.btn_pay_reset, R.id.btn_num_remove_20, R.id.btn_num_add_20, R.id.ll_pay_alipay, R.id.ll_pay_wxpay, R.id.btn_pay_submit})
     void onBtnClick(View v) {
-        switch (v.getId()) {
+        onBtnClick(v.getId());
+    }
+
+    //$$ViewBinder 绑定的点击
+    void onReturnPayList() {
+        onBtnClick(R.id.rl_generic_back);
+    }
+
+    void onResetType() {
+        onBtnClick(R.id.btn_pay_reset);
+    }
+
+    void onNumRemove() {
+        onBtnClick(R.id.btn_num_remove_20);
+    }
+
+    void onNumAdd() {
+        onBtnClick(R.id.btn_num_add_20);
+    }
+
+    void onAlipayType() {
+        onBtnClick(R.id.ll_pay_alipay);
+    }
+
+    void onWxpayType() {
+        onBtnClick(R.id.ll_pay_wxpay);
+    }
+
+    void onPay() {
+        onBtnClick(R.id.btn_pay_submit);
+    }
+
+    private void onBtnClick(int id) {
+        switch (id) {
             case R.id.rl_generic_back:
                 showPayList();
                 break;
