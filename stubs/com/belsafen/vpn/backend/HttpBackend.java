@@ -41,6 +41,9 @@ public class HttpBackend {
         paths.put("/Server/Iother/GetAllVpnServerPcSimplestCutInfoListByHidhLine", p -> lineRecords("H"));
         paths.put("/Server/Iother/Get_inlandStaticVpnServerList", p -> inlandLines());
         paths.put("/Wap/App/init", p -> read("http-init.json").replace("${base}", base()));
+        PayOrders pay = new PayOrders(dataDir);
+        paths.put("/Wap/Pay/goods", pay::goods);
+        paths.put("/Wap/Pay/order", pay::order);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
     }

@@ -46,7 +46,7 @@ public class PayUrlUtils {
 			public void onResponse(String response, int id) {
 				if(!StringUtils.isEmpty(response)){
                     try{
-						WebUrls bean =new Gson().a(response,WebUrls.class);
+						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
 						urlIp.Alipay(bean.getUrl_list().getPay());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("支付宝支付请求失败！返回数据类型异常");
@@ -70,7 +70,7 @@ public class PayUrlUtils {
 			public void onResponse(String response, int id) {
 				if(!StringUtils.isEmpty(response)){
                     try{
-						WebUrls bean =new Gson().a(response,WebUrls.class);
+						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
 						urlIp.Wxpay(bean.getUrl_list().getPay());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("微信支付请求失败！返回数据类型异常");
@@ -94,7 +94,7 @@ public class PayUrlUtils {
 			public void onResponse(String response, int id) {
 				if(!StringUtils.isEmpty(response)){
                     try{
-						WebUrls bean =new Gson().a(response,WebUrls.class);
+						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
 						urlIp.PayList(bean.getUrl_list().getGoods_json());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("获取套餐请求失败！返回数据类型异常");
