@@ -153,17 +153,16 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
-    @Override
     protected boolean isSwipeEnabled() {
         return true;
     }
 
     @Override
-    protected void initTitle() {
+    protected void loadPage() {
         rl_pay_type.setVisibility(View.GONE);
         rl_pay_list.setVisibility(View.VISIBLE);
         pay_back.setVisibility(View.GONE);
@@ -216,7 +215,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         buyCount = 1;
         payItems = new ArrayList<>();
         payAdapter = new PayAdapter(getActivity());
