@@ -1,6 +1,8 @@
 package com.belsafen.vpn.payUtils.wcpay;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * 微信支付请求
@@ -67,10 +69,11 @@ public class WechatPayReq {
 	}
 
 	/**
-	 * 调起微信支付. 微信 SDK 不在本构建中 (没有可用的微信客户端), 支付结果一律为失败
+	 * 调起微信支付. 微信 SDK 不在本构建中 (没有可用的微信客户端), 支付结果一律为失败,
+	 * 像微信的回调一样稍后在主线程送达
 	 */
 	public void send() {
-		mActivity.runOnUiThread(new Runnable() {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				if (mOnWechatPayListener != null) {
