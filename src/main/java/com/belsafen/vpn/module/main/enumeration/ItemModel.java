@@ -10,5 +10,7 @@ public class ItemModel extends Entity {
     public String iconUrl;
     public String actionUrl;
     public String remark;
+    public String serverName;
+    public String deviceId;
 
 }

@@ -104,7 +104,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         gridBeans = new ListPackageGirdBeans();
         for (int i = 0; i < regionInfoList.size(); i++) {
             listGridBean = new ListGridBean();
-            listGridBean.setLID(regionInfoList.get(i).getName().replace("#",""));
+            listGridBean.setLID(regionInfoList.get(i).getRegionName().replace("#",""));
 
             //过滤掉"中国混拨 省份"
             if(listGridBean.getLID().equals("中国混拨"))
@@ -119,7 +119,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         gridBeans.getGridBeanList(key).resetGridBeanList();
         for (int i = 0; i < lineInfoList.size(); i++) {
             GridBean gridBean = new GridBean();
-            gridBean.setLineName(lineInfoList.get(i).getName());
+            gridBean.setLineName(lineInfoList.get(i).getRegionName());
             gridBeans.getGridBeanList(key).addGridBean(gridBean);
         }
         adapter.notifyDataSetChanged();
@@ -346,8 +346,8 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                     holder.setVisible(R.id.route_item_city_gv, false);
 
                 }
-                holder.setText(R.id.tv_letter_header, city.firstPinYin);
-                holder.setText(R.id.tv_city, city.cityName);
+                holder.setText2(R.id.tv_letter_header, city.firstPinYin);
+                holder.setText2(R.id.tv_city, city.cityName);
             }
 
             @Override
@@ -473,10 +473,10 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                 } else {
                     for (MixDialRegionDisplayParcelableInfo ri : regionInfoList
                          ) {
-                        if (ri.getName().equals("中国混拨"))
-                            ri.setSelectable(false);
+                        if (ri.getRegionName().equals("中国混拨"))
+                            ri.setVisible(false);
                         else
-                            ri.setSelectable(true);
+                            ri.setVisible(true);
                     }
                     fragment.buildRegionList(regionInfoList);
                 }

@@ -83,9 +83,9 @@ public class RouteShareFragment extends ChildBaseFragment {
         for (int i = 0; i < servers.size(); i++) {
             ItemModel model = new ItemModel();
             model.title = servers.get(i).getServerName();
-            model.subtitle = servers.get(i).getDescription();
+            model.subtitle = servers.get(i).getTypeString();
             model.serverName = servers.get(i).getServerName();
-            model.deviceId = servers.get(i).getDeviceId();
+            model.deviceId = servers.get(i).getDeviceID();
             models.add(model);
         }
         if (isAction) {

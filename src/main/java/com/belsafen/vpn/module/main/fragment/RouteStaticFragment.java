@@ -321,9 +321,9 @@ public class RouteStaticFragment extends ChildBaseFragment{
 		for (int i = 0; i<serverList.size(); i++){
 			ItemModel itemModel = new ItemModel();
 			itemModel.title = serverList.get(i).getServerName();
-			itemModel.description = serverList.get(i).getDescription();
+			itemModel.subtitle = serverList.get(i).getTypeString();
 			itemModel.serverName = serverList.get(i).getServerName();//服务器名称
-			itemModel.deviceId = serverList.get(i).getDeviceId();//服务器设备ID
+			itemModel.deviceId = serverList.get(i).getDeviceID();//服务器设备ID
 			itemModels.add(itemModel);//添加到列表项数据集后
 		}
 		//2.0 缓存数据

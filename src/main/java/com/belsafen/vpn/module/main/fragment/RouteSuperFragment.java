@@ -95,10 +95,10 @@ public class RouteSuperFragment extends ChildBaseFragment {
             ItemModel model = new ItemModel();
             {
                 model.title = servers.get(i).getServerName();
-                model.description = servers.get(i).getDescription();
+                model.subtitle = servers.get(i).getTypeString();
                 model.serverName = servers.get(i).getServerName();
-                model.serverDeviceId = servers.get(i).getServerDeviceId();
-                model.detail = servers.get(i).getDetail();
+                model.deviceId = servers.get(i).getDeviceID();
+                model.remark = servers.get(i).getCurrentIP();
             }
             serverList.add(model);
         }
@@ -279,7 +279,7 @@ public class RouteSuperFragment extends ChildBaseFragment {
             @Override
             public void a(View view, int position) {
                 ItemModel data = dataAdapter.getItems().get(position);
-                selectRoute(data.serverName, data.serverDeviceId);
+                selectRoute(data.serverName, data.deviceId);
             }
         });
     }
@@ -318,7 +318,7 @@ public class RouteSuperFragment extends ChildBaseFragment {
             Random random = new Random();
             int j = random.nextInt(count);
             ItemModel data = dataAdapter.getItems().get(j);
-            selectRoute(data.serverName, data.serverDeviceId);
+            selectRoute(data.serverName, data.deviceId);
         } else {
             showMessage("无可用线路！请刷新列表");
         }
