@@ -132,7 +132,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
 
     private void requestRegions() {
         showLoading("获取数据中...");
-        UserVerificationDataPacket clientInfo = getParentActivity().userSession.getVerificationPacket();
+        UserVerificationDataPacket clientInfo = getApp().deviceModel.buildVerificationPacket();
         Runnable worker = new FetchRegionListTask(regionHandler, clientInfo);
         Thread thread = new Thread(worker);
         thread.start();
@@ -299,7 +299,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                         //设置GridView的隐藏
                         if(isHide){
                             showLoading("获取线路中...");
-                            UserVerificationDataPacket clientInfo = getParentActivity().userSession.getVerificationPacket();
+                            UserVerificationDataPacket clientInfo = getApp().deviceModel.buildVerificationPacket();
                             Runnable worker = new LineListTask(lineHandler, clientInfo, "#"+city.cityName);
                             Thread thread = new Thread(worker);
                             thread.start();

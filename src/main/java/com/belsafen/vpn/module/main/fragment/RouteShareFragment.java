@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.github.jdsjlzx.a.g;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CommonHeader;
@@ -91,9 +91,9 @@ public class RouteShareFragment extends ChildBaseFragment {
         if (isAction) {
             try {
                 if (pageIndex == 1) {
-                    getHostActivity().serverData.setServers(servers);
+                    getApp().vpnControl.setCachedServers(servers);
                 } else {
-                    getHostActivity().serverData.addServers(servers);
+                    getApp().vpnControl.appendServers(servers);
                 }
             } catch (Exception ignored) {
                 return;
@@ -111,12 +111,12 @@ public class RouteShareFragment extends ChildBaseFragment {
 
     private void search(String text) {
         btn_staticlist_cancel.setVisibility(StringUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-        ArrayList<VpnServerPhoneDisplayParcelableInfo> allServers = getHostActivity().serverData.getServers();
+        ArrayList<VpnServerPhoneDisplayParcelableInfo> allServers = getApp().vpnControl.getCachedServers();
         if (allServers == null || allServers.size() < 1) {
             ToastUtils.show(mActivity, "查询失败！请先获取线路列表");
             return;
         }
-        ArrayList<VpnServerPhoneDisplayParcelableInfo> fliterServers = getHostActivity().serverData.filterServers(text);
+        ArrayList<VpnServerPhoneDisplayParcelableInfo> fliterServers = getApp().vpnControl.filterServers(text);
         addItems(fliterServers, -1, 1, false, false);
     }
 
@@ -134,7 +134,7 @@ public class RouteShareFragment extends ChildBaseFragment {
     }
 
     private void loadFromCache() {
-        final ArrayList<VpnServerPhoneDisplayParcelableInfo> allServers = getHostActivity().serverData.getServers();
+        final ArrayList<VpnServerPhoneDisplayParcelableInfo> allServers = getApp().vpnControl.getCachedServers();
         if (allServers == null || allServers.size() < 1) {
             refreshList();
         } else {
@@ -158,7 +158,7 @@ public class RouteShareFragment extends ChildBaseFragment {
     }
 
     private void refreshList() {
-        getHostActivity().serverData.setServers(null);
+        getApp().vpnControl.setCachedServers(null);
         ToastUtils.show(mActivity, "首次加载！请耐心等待");
         if (stopped) {
             return;
@@ -241,9 +241,9 @@ public class RouteShareFragment extends ChildBaseFragment {
         wrapAdapter.a(footerView);
         mRecyclerView.setRefreshProgressStyle(22);
         mRecyclerView.setArrowImageView(R.drawable.refresh_img);
-        mRecyclerView.setOnRefreshListener(new g() {
+        mRecyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 refreshList();
             }
         });
@@ -264,14 +264,14 @@ public class RouteShareFragment extends ChildBaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("RouteShareFragment");
+        MobclickAgent.onPageEnd("RouteShareFragment");
     }
 
     @Override
     public void onResume() {
         stopped = false;
         super.onResume();
-        MobclickAgent.a("RouteShareFragment");
+        MobclickAgent.onPageStart("RouteShareFragment");
     }
 
     @OnClick(R.id.btn_staticlist_seach) void onStaticSeach() {

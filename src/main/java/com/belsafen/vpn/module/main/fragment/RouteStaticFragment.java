@@ -18,7 +18,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.github.jdsjlzx.a.c;
-import com.github.jdsjlzx.a.g;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CommonHeader;
@@ -133,9 +133,9 @@ public class RouteStaticFragment extends ChildBaseFragment{
 		
 		mRecyclerView.setRefreshProgressStyle(22);
 		mRecyclerView.setArrowImageView(R.drawable.refresh_img);
-		mRecyclerView.setOnRefreshListener(new g() {
+		mRecyclerView.setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public void a() {
+			public void onRefresh() {
 				refreshList();
 			}
         });
@@ -172,14 +172,14 @@ public class RouteStaticFragment extends ChildBaseFragment{
 	@Override
 	public void onPause() {
 		super.onPause();
-		MobclickAgent.b("RouteStaticFragment");
+		MobclickAgent.onPageEnd("RouteStaticFragment");
 	}
 
 	@Override
 	public void onResume() {
 		stopped = false;
 		super.onResume();
-		MobclickAgent.a("RouteStaticFragment");
+		MobclickAgent.onPageStart("RouteStaticFragment");
 	}
 
 	@OnClick(R.id.btn_staticlist_seach)
@@ -209,7 +209,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
 		super.onStop();
 	}
 	private void loadCachedList() {
-		ArrayList<VpnServerPhoneDisplayParcelableInfo> cacheServers =  getApp().serverCache.getServers();
+		ArrayList<VpnServerPhoneDisplayParcelableInfo> cacheServers =  getApp().serverControl.getCachedServers();
 		if(null != cacheServers && cacheServers.size() >= 1) {
 			 onServerListLoaded(cacheServers , -1, 1, false, true);
 		}else{
@@ -221,9 +221,9 @@ public class RouteStaticFragment extends ChildBaseFragment{
 	 */
 	private void searchServers(String searchWord){
 		btn_staticlist_cancel.setVisibility(StringUtils.isEmpty(searchWord)?(View.GONE):(View.VISIBLE));//只有在输入了字符串的情况下，才显示取消按钮
-		ArrayList<VpnServerPhoneDisplayParcelableInfo> cachesServers =  getApp().serverCache.getServers();
+		ArrayList<VpnServerPhoneDisplayParcelableInfo> cachesServers =  getApp().serverControl.getCachedServers();
 		if(null != cachesServers && cachesServers.size() >= 1){
-			ArrayList<VpnServerPhoneDisplayParcelableInfo> findResult =  getApp().serverCache.findServers(searchWord);//查询
+			ArrayList<VpnServerPhoneDisplayParcelableInfo> findResult =  getApp().serverControl.filterServers(searchWord);//查询
 			onServerListLoaded(findResult , -1, 1, false, false);
 		}else{
 			ToastUtils.show(activity,"查询失败！请先获取线路列表");
@@ -277,7 +277,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
 	 * 刷新列表
 	 */
 	private void refreshList(){
-        getApp().serverCache.saveServers(null);     //清空线路列表
+        getApp().serverControl.setCachedServers(null);     //清空线路列表
 		ToastUtils.show(activity, "首次加载！请耐心等待");
 		if(!stopped ){
 			showProgress("正在获取数据","停止获取",new BaseActivity.ConfirmCallback(){
@@ -330,9 +330,9 @@ public class RouteStaticFragment extends ChildBaseFragment{
 		if(isCacheDb){
 			try {
 				if (currentPageIndex==1) {//第一页替换缓存，其余页追加
-					getApp().serverCache.saveServers(serverList);//缓存
+					getApp().serverControl.setCachedServers(serverList);//缓存
 				}else{
-					getApp().serverCache.appendServers(serverList);//缓存
+					getApp().serverControl.appendServers(serverList);//缓存
 				}
 			} catch (Exception e) {
 				return;
