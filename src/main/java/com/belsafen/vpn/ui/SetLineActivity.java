@@ -26,7 +26,7 @@ public class SetLineActivity extends BaseGenericActivity implements AdapterView.
     private String selectedValue;
     private String[] options;
     @Override
-    protected void adjustStatusBar() {
+    protected void onBackAction() {
         getStatusBarHeight();
     }
     /*

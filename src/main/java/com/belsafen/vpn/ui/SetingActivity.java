@@ -23,7 +23,7 @@ public class SetingActivity extends BaseGenericActivity {
     @Bind(R.id.chkAutoOpenApp) Switch chkAutoOpenApp;
     @Bind(R.id.chkAutoConnectLastLine) Switch chkAutoConnectLastLine;
     @Override
-    protected void adjustStatusBar() {
+    protected void onBackAction() {
         finish();
     }
     /*

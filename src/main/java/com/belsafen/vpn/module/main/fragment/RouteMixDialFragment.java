@@ -222,7 +222,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
 
 
     @Override
-    public void initData() {
+    public void loadData() {
         route_choice_item_ll.setVisibility(View.VISIBLE);
         requestRegions();
     }
@@ -233,7 +233,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         //下拉进度的背景
         refreshLayout.setProgressBackgroundColorSchemeResource(R.color.list_item_bk_2);
         //进度的颜色

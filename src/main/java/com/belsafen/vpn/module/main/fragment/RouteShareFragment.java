@@ -211,7 +211,7 @@ public class RouteShareFragment extends ChildBaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         loadFromCache();
     }
 

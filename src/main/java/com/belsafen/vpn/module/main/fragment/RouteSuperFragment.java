@@ -243,7 +243,7 @@ public class RouteSuperFragment extends ChildBaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         et_staticlist_seach.setCursorVisible(false);
         et_staticlist_seach.setOnTouchListener(new View.OnTouchListener() {
             //监听输入框的操作，即按下或抬起
