@@ -90,8 +90,9 @@ public class LRecyclerView extends RecyclerView {
         refreshHeader.setLayoutParams(lp);
     }
 
+    /** 刷新头(列表第 0 项)在列表中, 即列表在顶部 */
     private boolean isOnTop() {
-        return refreshHeader.getParent() != null && !canScrollVertically(-1);
+        return refreshHeader.getParent() != null && ((View) refreshHeader.getParent()).getParent() == this;
     }
 
     @Override
