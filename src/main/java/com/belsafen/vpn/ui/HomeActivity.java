@@ -631,7 +631,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
 
     @Override
     public void LoadPage() {
-        meFragment.loadPage();
+        meFragment.loadData();
     }
 
     @Override
