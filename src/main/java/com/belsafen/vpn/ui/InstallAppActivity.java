@@ -15,7 +15,7 @@ public class InstallAppActivity extends Activity {
         ApkInstaller installer = new ApkInstaller(
                 InstallAppActivity.this,
                 StoragePaths.getAppDirectory() +
-                        String.format("%s.apk", "belsafen_app"));
+                        String.format("%s.apk", "samplevpn_app"));
 
         installer.install();
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import cn.pedant.SweetAlert.d;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.hjq.permissions.b;
 import com.hjq.permissions.e;
@@ -91,34 +91,34 @@ public class LoadingActivity extends BaseActivity {
         ((YLIPApplication) getApplicationContext()).configModel.saveVersionInfo(appNewestVersion, appNewestVersionName, lowestVersionLimit, updateTime, appDownloadURL);
         int curVersion = PackageUtils.getAppVersionCode(this);
         if (curVersion < lowestVersionLimit) {// 安装版本低于最低可登录版本，强制更新
-            dialog.a("更新提示").b("当前版本过旧，请进行更新！").a(false)
-                    .d("立即更新").a((d.a_2) null).b(new d.a_2() {
+            dialog.setTitleText("更新提示").setContentText("当前版本过旧，请进行更新！").showCancelButton(false)
+                    .setConfirmText("立即更新").setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
-                public void a(d sweetAlertDialog) {
+                public void onClick(SweetAlertDialog sweetAlertDialog) {
                     sweetAlertDialog.dismiss();
                     Intent intent = new Intent(LoadingActivity.this, UpdateVersionActivity.class);
                     startActivity(intent);
                     finish();
                 }
-            }).a(1);
+            }).changeAlertType(1);
             dialog.show();
             dialog.setCancelable(false);
         } else if (curVersion < appNewestVersion) {
-            dialog.a("更新提示").b(getResources().getString(R.string.app)+"有新版本？").d("更新").c("取消").a(new d.a_2() {
+            dialog.setTitleText("更新提示").setContentText(getResources().getString(R.string.app)+"有新版本？").setConfirmText("更新").setCancelText("取消").setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
-                public void a(d sweetAlertDialog) {
+                public void onClick(SweetAlertDialog sweetAlertDialog) {
                     goToLogin();
                     sweetAlertDialog.dismiss();//取消事件
                 }
-            }).b(new d.a_2() {
+            }).setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                 @Override
-                public void a(d sweetAlertDialog) {
+                public void onClick(SweetAlertDialog sweetAlertDialog) {
                     Intent intent = new Intent(LoadingActivity.this, UpdateVersionActivity.class);
                     startActivity(intent);
                     finish();
                     sweetAlertDialog.dismiss();//确认事件
                 }
-            }).a(3);
+            }).changeAlertType(3);
             dialog.show();
             dialog.setCancelable(false);
         } else {

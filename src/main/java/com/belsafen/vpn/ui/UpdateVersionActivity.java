@@ -68,7 +68,7 @@ public class UpdateVersionActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        alertDialog = new SweetAlertDialog(this, 5).a("...");
+        alertDialog = new SweetAlertDialog(this, 5).setTitleText("...");
 
         txtCurrentVersionName.setText(
                 String.format("SampleVPN %s", PackageUtils.getAppVersionName(this)));
@@ -85,18 +85,18 @@ public class UpdateVersionActivity extends BaseActivity {
     }
 
     private void showErrorDialog(String title, String message) {
-        alertDialog.b(message)
-                .a(title)
-                .d("确定")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        alertDialog.setContentText(message)
+                .setTitleText(title)
+                .setConfirmText("确定")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         sweetAlertDialog.dismiss();
                     }
                 })
-                .a(1);
+                .changeAlertType(1);
         alertDialog.show();
         alertDialog.setCancelable(false);
     }

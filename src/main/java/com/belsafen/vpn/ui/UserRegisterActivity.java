@@ -25,7 +25,7 @@ import com.belsafen.vpn.module.main.bean.CodeResult;
 import com.belsafen.vpn.module.main.bean.WebUrl;
 import com.belsafen.vpn.module.main.bean.WebUrls;
 import com.belsafen.vpn.module.main.control.TimerButton;
-import com.belsafen.vpn.module.main.request.RegisterRequest;
+import com.belsafen.vpn.module.main.request.RegisterUserTask;
 import com.belsafen.vpn.module.main.utils.CaptchaUtils;
 import com.belsafen.vpn.module.main.utils.Md4Utils;
 import com.belsafen.vpn.module.main.utils.HashUtils;
@@ -78,7 +78,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
     private RegisterHandler handler = new RegisterHandler(this);
 
     @Override
-    protected void adjustStatusBar() {
+    protected void onBackAction() {
         goToLogin();
     }
 
@@ -303,7 +303,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
         String password = txtPassword.getText().toString();
         String confirmPassword = txtConfirmPassword.getText().toString();
 
-        progressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).a("正在注册用户...");
+        progressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("正在注册用户...");
         progressDialog.show();
         progressDialog.setCancelable(false);
 
@@ -351,7 +351,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
         registerInfo.registerIP = null;
         registerInfo.softType = 2;
 
-        RegisterRequest registerRequest = new RegisterRequest(handler, registerInfo);
+        RegisterUserTask registerRequest = new RegisterUserTask(handler, registerInfo);
         new Thread(registerRequest).start();
     }
 
@@ -476,16 +476,16 @@ public class UserRegisterActivity extends BaseGenericActivity {
     }
 
     private void onRegisterSuccess() {
-        progressDialog.a("操作成功")
-                .b(String.format("【%s】用户注册成功", userName))
-                .d("立即登录")
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        progressDialog.setTitleText("操作成功")
+                .setContentText(String.format("【%s】用户注册成功", userName))
+                .setConfirmText("立即登录")
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetDialog) {
                         sweetDialog.dismiss();
                         goToLoginWithUser();
                     }
-                }).a(SweetAlertDialog.SUCCESS_TYPE);
+                }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
         progressDialog.show();
     }
@@ -507,38 +507,38 @@ public class UserRegisterActivity extends BaseGenericActivity {
     }
 
     private void showAlert(String title, String content) {
-        dialog.a(title)
-                .b(content)
-                .d("确定")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        dialog.setTitleText(title)
+                .setContentText(content)
+                .setConfirmText("确定")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetDialog) {
                         sweetDialog.dismiss();
                     }
-                }).a(SweetAlertDialog.SUCCESS_TYPE);
+                }).changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
 
         dialog.show();
     }
 
     private void showProgressError(String title, String content) {
-        progressDialog.a(title)
-                .b(content)
-                .d("确定")
-                .a(false)
-                .a((SweetAlertDialog.OnSweetClickListener) null)
-                .b(new SweetAlertDialog.OnSweetClickListener() {
+        progressDialog.setTitleText(title)
+                .setContentText(content)
+                .setConfirmText("确定")
+                .showCancelButton(false)
+                .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
+                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sweetDialog) {
                         sweetDialog.dismiss();
                     }
-                }).a(SweetAlertDialog.ERROR_TYPE);
+                }).changeAlertType(SweetAlertDialog.ERROR_TYPE);
 
         progressDialog.show();
     }
 
-    @OnClick(R.id.btn_regist_register)
+    @OnClick(R.id.btn_login_submit)
     void onButRegisterClicked() {
         if (!code.getText().toString().toLowerCase().equals(captchaCode)) {
             showDialog("提示", "验证码不正确");
