@@ -31,6 +31,7 @@ public class HttpBackend {
     }
 
     private final Map<String, Handler> paths = new HashMap<>();
+    public final SmsCodes sms = new SmsCodes();
     private final HttpServer server;
     private final File dataDir;
 
@@ -41,6 +42,9 @@ public class HttpBackend {
         paths.put("/Server/Iother/GetAllVpnServerPcSimplestCutInfoListByHidhLine", p -> lineRecords("H"));
         paths.put("/Server/Iother/Get_inlandStaticVpnServerList", p -> inlandLines());
         paths.put("/Wap/App/init", p -> read("http-init.json").replace("${base}", base()));
+        paths.put("/Wap/Sms/send", sms::send);
+        paths.put("/Wap/Sms/checksms", sms::check);
+        paths.put("/download/belsafen-vpn.apk", p -> read("belsafen-vpn.apk"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
     }

@@ -24,6 +24,13 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> extends BaseGene
           target.onLoginClicked();
         }
       });
+    view = finder.findRequiredView(source, R.id.tv_login_register, "method 'onRegisterClicked'");
+    view.setOnClickListener(
+      new DebouncingOnClickListener() {
+        @Override public void doClick(View p0) {
+          target.onRegisterClicked();
+        }
+      });
   }
 
   @Override public void unbind(T target) {

@@ -1,0 +1,203 @@
+package com.belsafen.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belsafen.vpn.backend.HttpBackend;
+import com.belsafen.vpn.backend.ThriftBackend;
+import com.belsafen.vpn.module.main.utils.CaptchaUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+/**
+ * 启动命令 (宿主为 Robolectric): 两个替身后端在本进程内启动 (Thrift 127.0.0.1:3334, HTTP 127.0.0.1:8081),
+ * app 由系统属性指向它们; 创建并恢复清单中的启动 Activity, 打印到达的界面 (标题、文字、对话框、提示),
+ * 跟随 app 打开的下一个界面. -Dsteps="步骤;步骤" 依次操作, 每步后再打印:
+ * grant (授予存储权限并回到界面), click:文字或id, type:id=文字 (@captcha 为图形验证码, @sms 为发到该手机的短信验证码),
+ * confirm / cancel (对话框按钮), back.
+ * mvn -q test -Dtest=AppStart -Dsteps="grant;confirm"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    private HttpBackend http;
+    private ActivityController<? extends Activity> controller;
+    private int toasts;
+    private ShadowActivity.PermissionsRequest permissionRequest;
+
+    @Test
+    public void start() throws Exception {
+        ThriftBackend.start();
+        http = new HttpBackend(8081, new File("stubs/backend")).start();
+        System.setProperty(OkHttpUtils.REDIRECT_BASE, http.base());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (!step.trim().isEmpty()) {
+                    System.out.println("\n>> " + step.trim());
+                    step(step.trim());
+                    settle();
+                }
+            }
+        } finally {
+            http.stop();
+            ThriftBackend.stop();
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(cls, intent).setup();
+        settle();
+    }
+
+    /** 让后台线程和主线程消息 (含延时消息) 跑完; app 打开自己的界面时跟过去, 其它 intent 只打印 */
+    private void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Activity activity = controller.get();
+        print(activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            return;
+        }
+        if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            System.out.println("\n-> " + next.getComponent().getShortClassName());
+            if (activity.isFinishing()) {
+                controller.pause().stop().destroy();
+            } else {
+                controller.pause().stop();
+            }
+            open(next);
+        } else {
+            System.out.println("\n-> intent " + next);
+        }
+    }
+
+    private void step(String step) {
+        Activity activity = controller.get();
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.equals("grant")) {
+            shadowOf(activity.getApplication()).grantPermissions(
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            controller.pause().resume();// 从系统授权框回到界面
+        } else if (step.equals("confirm") || step.equals("cancel")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(step.equals("confirm") ? cn.pedant.SweetAlert.R.id.confirm_button
+                    : cn.pedant.SweetAlert.R.id.cancel_button).performClick();
+        } else if (step.equals("back")) {
+            activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                    new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        } else if (step.startsWith("click:")) {
+            find(activity.getWindow().getDecorView(), arg).performClick();
+        } else if (step.startsWith("type:")) {
+            String id = arg.substring(0, arg.indexOf('=')), text = arg.substring(arg.indexOf('=') + 1);
+            if (text.equals("@captcha")) {
+                text = CaptchaUtils.getInstance().getCode();
+            } else if (text.equals("@sms")) {
+                text = http.sms.lastCode(((TextView) find(activity.getWindow().getDecorView(), "et_regist_phone")).getText().toString());
+            }
+            ((EditText) find(activity.getWindow().getDecorView(), id)).setText(text);
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** 按 id 名或显示的文字找视图 */
+    private View find(View view, String key) {
+        if (key.equals(idName(view)) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.getParent() == null ? fail(key) : null;
+    }
+
+    private static View fail(String key) {
+        throw new IllegalArgumentException("no view: " + key);
+    }
+
+    private void print(Activity activity) {
+        TextView title = (TextView) activity.findViewById(R.id.tv_generic_title);
+        System.out.println("== " + activity.getClass().getSimpleName() + " \""
+                + (title != null ? title.getText() : activity.getTitle()) + "\"" + (activity.isFinishing() ? " (finishing)" : ""));
+        texts(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof SweetAlertDialog && dialog.isShowing() && owner(dialog.getContext()) == activity) {
+            SweetAlertDialog d = (SweetAlertDialog) dialog;
+            System.out.println("   [dialog] " + d.getTitleText() + " | " + (d.isShowContentText() ? d.getContentText() : "")
+                    + " | [" + d.getConfirmText() + "]" + (d.isShowCancelButton() ? " [" + d.getCancelText() + "]" : ""));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   [toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != permissionRequest) {
+            permissionRequest = request;
+            System.out.println("   [permission request] " + String.join(", ", request.requestedPermissions));
+        }
+    }
+
+    private void texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && view.getId() > 0) {
+            TextView tv = (TextView) view;
+            String text = tv.getText().toString();
+            if (!text.isEmpty() || tv.getHint() != null) {
+                System.out.println("   " + idName(view) + ": " + (text.isEmpty() ? "(" + tv.getHint() + ")" : text));
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static Context owner(Context context) {
+        return context instanceof ContextWrapper && !(context instanceof Activity)
+                ? owner(((ContextWrapper) context).getBaseContext()) : context;
+    }
+
+    private static String idName(View view) {
+        return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "-";
+    }
+}
