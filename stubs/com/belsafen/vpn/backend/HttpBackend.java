@@ -45,6 +45,9 @@ public class HttpBackend {
         paths.put("/Wap/Sms/send", sms::send);
         paths.put("/Wap/Sms/checksms", sms::check);
         paths.put("/download/belsafen-vpn.apk", p -> read("belsafen-vpn.apk"));
+        PayOrders pay = new PayOrders(dataDir);
+        paths.put("/Wap/Pay/goods", pay::goods);
+        paths.put("/Wap/Pay/order", pay::order);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
     }

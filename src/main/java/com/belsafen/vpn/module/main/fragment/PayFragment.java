@@ -126,9 +126,9 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
             for (Pay pay : data) {
                 PayItemModel item = new PayItemModel();
                 item.goodsId = pay.getGoodsID();
-                item.goodsName = pay.getGoodsName();
-                item.amount = pay.getAmount();
-                item.effectDays = pay.getEffectDays();
+                item.name = pay.getGoodsName();
+                item.price = pay.getAmount();
+                item.duration = pay.getEffectDays();
                 payItems.add(item);
             }
             empty_view.setVisibility(View.GONE);
@@ -153,17 +153,16 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
 
     }
 
-    @Override
     protected boolean isSwipeEnabled() {
         return true;
     }
 
     @Override
-    protected void initTitle() {
+    protected void loadPage() {
         rl_pay_type.setVisibility(View.GONE);
         rl_pay_list.setVisibility(View.VISIBLE);
         pay_back.setVisibility(View.GONE);
@@ -216,7 +215,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         buyCount = 1;
         payItems = new ArrayList<>();
         payAdapter = new PayAdapter(getActivity());
@@ -230,7 +229,40 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
 
     @OnClick({R.id.rl_generic_back, R.id.btn_pay_reset, R.id.btn_num_remove_20, R.id.btn_num_add_20, R.id.ll_pay_alipay, R.id.ll_pay_wxpay, R.id.btn_pay_submit})
     void onBtnClick(View v) {
-        switch (v.getId()) {
+        onBtnClick(v.getId());
+    }
+
+    //$$ViewBinder 绑定的点击
+    void onReturnPayList() {
+        onBtnClick(R.id.rl_generic_back);
+    }
+
+    void onResetType() {
+        onBtnClick(R.id.btn_pay_reset);
+    }
+
+    void onNumRemove() {
+        onBtnClick(R.id.btn_num_remove_20);
+    }
+
+    void onNumAdd() {
+        onBtnClick(R.id.btn_num_add_20);
+    }
+
+    void onAlipayType() {
+        onBtnClick(R.id.ll_pay_alipay);
+    }
+
+    void onWxpayType() {
+        onBtnClick(R.id.ll_pay_wxpay);
+    }
+
+    void onPay() {
+        onBtnClick(R.id.btn_pay_submit);
+    }
+
+    private void onBtnClick(int id) {
+        switch (id) {
             case R.id.rl_generic_back:
                 showPayList();
                 break;
@@ -486,12 +518,12 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     @Override
     public void onPaySelected(PayItemModel item) {
         selectedItem = item;
-        payPrice = item.amount;//选择套餐的价格
+        payPrice = item.price;//选择套餐的价格
         buyCount = 1;//购买的数量
         tv_type_userName.setText(userName);//登录的账户
         tv_type_money.setText("" + payPrice);//总价
         tv_type_num.setText("" + buyCount);//总数
-        switch (item.effectDays) {
+        switch (item.duration) {
             case 365:
                 tv_type_name.setText("按年购买");
                 break;
