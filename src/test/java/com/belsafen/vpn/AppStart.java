@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,7 +41,7 @@ import java.time.Duration;
  * app 由系统属性指向它们; 创建并恢复清单中的启动 Activity, 打印到达的界面 (标题、文字、对话框、提示),
  * 跟随 app 打开的下一个界面. -Dsteps="步骤;步骤" 依次操作, 每步后再打印:
  * grant (授予存储权限并回到界面), click:文字或id, type:id=文字 (@captcha 为图形验证码, @sms 为发到该手机的短信验证码),
- * confirm / cancel (对话框按钮), back.
+ * confirm / cancel (对话框按钮), allow-install (在设置里允许安装未知来源应用后返回), back.
  * mvn -q test -Dtest=AppStart -Dsteps="grant;confirm"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +101,7 @@ public class AppStart {
             }
             open(next);
         } else {
-            System.out.println("\n-> intent " + next);
+            System.out.println("\n-> intent " + next.getAction() + " " + next.getData() + (next.getType() != null ? " " + next.getType() : ""));
         }
     }
 
@@ -113,8 +114,16 @@ public class AppStart {
             controller.pause().resume();// 从系统授权框回到界面
         } else if (step.equals("confirm") || step.equals("cancel")) {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(step.equals("confirm") ? cn.pedant.SweetAlert.R.id.confirm_button
-                    : cn.pedant.SweetAlert.R.id.cancel_button).performClick();
+            boolean confirm = step.equals("confirm");
+            if (dialog instanceof AlertDialog) {
+                ((AlertDialog) dialog).getButton(confirm ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+            } else {
+                dialog.findViewById(confirm ? cn.pedant.SweetAlert.R.id.confirm_button : cn.pedant.SweetAlert.R.id.cancel_button).performClick();
+            }
+        } else if (step.equals("allow-install")) {// 在系统设置里允许安装未知来源应用后返回
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
         } else if (step.equals("back")) {
             activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
                     new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
@@ -163,6 +172,10 @@ public class AppStart {
             SweetAlertDialog d = (SweetAlertDialog) dialog;
             System.out.println("   [dialog] " + d.getTitleText() + " | " + (d.isShowContentText() ? d.getContentText() : "")
                     + " | [" + d.getConfirmText() + "]" + (d.isShowCancelButton() ? " [" + d.getCancelText() + "]" : ""));
+        } else if (dialog instanceof AlertDialog && dialog.isShowing() && owner(dialog.getContext()) == activity) {
+            AlertDialog d = (AlertDialog) dialog;
+            System.out.println("   [dialog] " + shadowOf(d).getTitle() + " | " + shadowOf(d).getMessage() + " | ["
+                    + d.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] [" + d.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
