@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,12 +33,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 启动命令 (宿主为 Robolectric): 两个替身后端在本进程内启动 (Thrift 127.0.0.1:3334, HTTP 127.0.0.1:8081),
@@ -45,7 +54,32 @@ import java.time.Duration;
  * mvn -q test -Dtest=AppStart -Dsteps="grant;confirm"
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.BindingInstrumentation.class)
 public class AppStart {
+
+    /** 绑定 app 的服务时像 Android 一样创建该服务 (每个一次), 连接到它 onBind 返回的 binder */
+    @Implements(Instrumentation.class)
+    public static class BindingInstrumentation extends ShadowInstrumentation {
+        private final Map<ComponentName, IBinder> binders = new HashMap<>();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected ServiceConnectionDataWrapper getServiceConnectionDataWrapper(Intent intent) {
+            ComponentName name = intent.getComponent();
+            if (name == null) {
+                return super.getServiceConnectionDataWrapper(intent);
+            }
+            if (!binders.containsKey(name)) {
+                try {
+                    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(name.getClassName());
+                    binders.put(name, Robolectric.buildService(cls, intent).create().get().onBind(intent));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return new ServiceConnectionDataWrapper(name, binders.get(name));
+        }
+    }
 
     private HttpBackend http;
     private ActivityController<? extends Activity> controller;
