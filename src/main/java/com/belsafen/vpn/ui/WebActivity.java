@@ -118,7 +118,7 @@ public class WebActivity extends BaseGenericActivity implements X5WebView.X5inte
 
 
     @Override
-    protected void adjustStatusBar() {
+    protected void onBackAction() {
         finish();
     }
 

@@ -203,7 +203,7 @@ public class X5WebView extends WebView {
         Myapp=((X5interface)_context).getMyapp();
         userId = Myapp.deviceModel.getUserName();
         sessionId = Myapp.deviceModel.getPassword();
-        userName = Myapp.getUserName();
+        userName = Myapp.getToken();
         userType = String.valueOf(Myapp.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);
         postDate = "appPassword=" + appPassword + "&userId=" + userId + "&sessionId=" + sessionId + "&userName=" + userName + "&userType=" + userType;

@@ -208,14 +208,14 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.b("HelpFragment");
+        MobclickAgent.onPageEnd("HelpFragment");
         help_wv.pauseTimers();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.a("HelpFragment");
+        MobclickAgent.onPageStart("HelpFragment");
         help_wv.resumeTimers();
         statusPoller.start(500);
     }
@@ -233,7 +233,7 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
      */
     private class StatusPollListener implements StatusPoller.StatusPollerListener {
         @Override
-        public void onPoll() {
+        public void onTick() {
             if (loadFailed) {
                 ViewUtils.setVisibility(web_error, View.VISIBLE);
             } else {
@@ -253,7 +253,7 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
         }
 
         @Override
-        public void onFinish() {
+        public void onTimeout() {
             if (webView.getProgress() < 100) {
                 // 表示主动终止的
                 stoppedByUser = true;

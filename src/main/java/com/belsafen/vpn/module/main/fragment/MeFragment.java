@@ -150,7 +150,6 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     private MeInfoHandler meInfoHandler = new MeInfoHandler(this);
     private UserInfoHandler userInfoHandler = new UserInfoHandler(this);
 
-    @Override
     public void onStateReset() {
     }
 
@@ -160,14 +159,14 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     }
 
     @Override
-    protected void initWebView() {
+    protected void initControllers() {
         person_wv.setWebViewClient(webViewClient);
         webBridge = new MEJSHook(person_wv, mContext);
         person_wv.addJavascriptInterface(webBridge, "MEJSHook");
     }
 
     @Override
-    protected void initViews() {//初始化界面
+    protected void initView() {//初始化界面
         person_wv.setContext(mContext);
         fr_rl_top.setVisibility(View.GONE);
         fr_rl_set.setVisibility(View.VISIBLE);
@@ -182,7 +181,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
         }
     }
 
-    @OnClick(R.id.web_error)
+    @OnClick(R.id.me_tv_title)
     void OnRefreshPageClick() {
         if (pageLoaded) {
             onRefresh();
@@ -190,11 +189,11 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     }
 
     @Override
-    protected void loadData() {
+    public void loadData() {
         onRefresh();
     }
 
-    @OnClick(R.id.layoutMeLinearLayoutInfo)
+    @OnClick(R.id.layout_me_rl_info)
     void goInfoWeb() {
         ViewUtils.setVisibility(mSwipeRefreshLayout, View.GONE);
         ViewUtils.setVisibility(person_wv, View.VISIBLE);
@@ -202,7 +201,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
         webBridge.goUrlPage("info_app.html");
     }
 
-    @OnClick(R.id.layoutMeLeyoutPayLog)
+    @OnClick(R.id.layout_me_rl_paylog)
     void goPaylog() {
         ViewUtils.setVisibility(mSwipeRefreshLayout, View.GONE);
         ViewUtils.setVisibility(person_wv, View.VISIBLE);
@@ -210,7 +209,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
         webBridge.goUrlPage("buyrecords_app.html");
     }
 
-    @OnClick(R.id.layoutMeLeyoutUseLog)
+    @OnClick(R.id.layout_me_rl_uselog)
     void goUselog() {
         ViewUtils.setVisibility(mSwipeRefreshLayout, View.GONE);
         ViewUtils.setVisibility(person_wv, View.VISIBLE);
@@ -218,14 +217,14 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
         webBridge.goUrlPage("userecords_app.html");
     }
 
-    @OnClick(R.id.layoutMeLinearLayoutUS)
+    @OnClick(R.id.layout_me_rl_us)
     void goUS() {
         ViewUtils.setVisibility(mSwipeRefreshLayout, View.GONE);
         ViewUtils.setVisibility(person_wv, View.VISIBLE);
         webBridge.goUrlPage("aboutus_app.html");
     }
 
-    @OnClick(R.id.layoutMeLinearLayoutLogout)
+    @OnClick(R.id.me_img_loginout)
     void onLogoutClicked() {
         logout();
     }
@@ -609,17 +608,17 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
 
     }
 
-    @OnClick(R.id.me_ll_set)
+    @OnClick(R.id.layout_me_rl_set)
     void onSetingClicked() {
         startActivity(new Intent(getActivity(), SetingActivity.class));
     }
 
-    @OnClick(R.id.me_rl_phone)
+    @OnClick(R.id.layout_me_rl_phone)
     void onPhoneClicked() {
         startActivity(new Intent(getActivity(), ResetPhoneActivity.class));
     }
 
-    @OnClick(R.id.layoutMe_btn_Buy)
+    @OnClick(R.id.layout_me_rl_buy)
     void onBuyClicked() {
         Intent intent = new Intent(mActivity, HomeActivity.class);
         intent.putExtra("goHomeDoAction", 2);
@@ -642,7 +641,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     }
 
     @Override
-    public void execute2() {
+    public void onBack() {
         webBridge.back();
     }
 
