@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -31,6 +32,9 @@ public class HttpBackend {
     }
 
     private final Map<String, Handler> paths = new HashMap<>();
+    /** 各账号的使用记录 (UseLog 字段) 和购买记录 (PayLog 字段): 起初都没有, 只有 addUsageLog / addRecharge 添加 */
+    private final Map<String, JsonArray> usageLogs = new HashMap<>();
+    private final Map<String, JsonArray> recharges = new HashMap<>();
     private final HttpServer server;
     private final File dataDir;
 
@@ -41,6 +45,12 @@ public class HttpBackend {
         paths.put("/Server/Iother/GetAllVpnServerPcSimplestCutInfoListByHidhLine", p -> lineRecords("H"));
         paths.put("/Server/Iother/Get_inlandStaticVpnServerList", p -> inlandLines());
         paths.put("/Wap/App/init", p -> read("http-init.json").replace("${base}", base()));
+        paths.put("/Wap/App/help", p -> read("http-help.html"));
+        paths.put("/Wap/App/about", p -> read("http-about.html"));
+        paths.put("/Wap/App/protocol", p -> read("http-protocol.html"));
+        paths.put("/Wap/User/usagelog", p -> records(usageLogs.get(p.get("userId")), null, p));
+        paths.put("/Wap/User/rechargeList", p -> records(recharges.get(p.get("userId")),
+                "month_last".equals(p.get("type")) ? YearMonth.now().minusMonths(1) : YearMonth.now(), p));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
     }
@@ -56,6 +66,48 @@ public class HttpBackend {
 
     public String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public synchronized void addUsageLog(String userId, JsonObject log) {
+        usageLogs.computeIfAbsent(userId, k -> new JsonArray()).add(log);
+    }
+
+    public synchronized void addRecharge(String userId, JsonObject order) {
+        recharges.computeIfAbsent(userId, k -> new JsonArray()).add(order);
+    }
+
+    /**
+     * 账号的一页记录 (page, size) {code, msg, list, page, total, total_page, epage}; month 不为空时只取 createTime 在该月的.
+     * 没带 userId/sessionId 的请求: code 1
+     */
+    private synchronized String records(JsonArray all, YearMonth month, Map<String, String> p) {
+        JsonObject result = new JsonObject();
+        if (p.getOrDefault("userId", "").isEmpty() || p.getOrDefault("sessionId", "").isEmpty()) {
+            result.addProperty("code", 1);
+            result.addProperty("msg", "用户未登录");
+            return result.toString();
+        }
+        JsonArray matched = new JsonArray();
+        for (int i = 0; all != null && i < all.size(); i++) {
+            JsonObject record = all.get(i).getAsJsonObject();
+            if (month == null || record.get("createTime").getAsString().startsWith(month.toString())) {
+                matched.add(record);
+            }
+        }
+        int page = Integer.parseInt(p.getOrDefault("page", "1"));
+        int size = Integer.parseInt(p.getOrDefault("size", "20"));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(matched.size(), page * size); i++) {
+            list.add(matched.get(i));
+        }
+        result.addProperty("code", 0);
+        result.addProperty("msg", "");
+        result.add("list", list);
+        result.addProperty("page", page);
+        result.addProperty("total", matched.size());
+        result.addProperty("total_page", (matched.size() + size - 1) / size);
+        result.addProperty("epage", size);
+        return result.toString();
     }
 
     /** 线路记录 (名称,设备ID,类型,IP,城市,协议,省份) 中类型相同的, 以 ; 连接 */
