@@ -104,7 +104,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         gridBeans = new ListPackageGirdBeans();
         for (int i = 0; i < regionInfoList.size(); i++) {
             listGridBean = new ListGridBean();
-            listGridBean.setLID(regionInfoList.get(i).getName().replace("#",""));
+            listGridBean.setLID(regionInfoList.get(i).getRegionName().replace("#",""));
 
             //过滤掉"中国混拨 省份"
             if(listGridBean.getLID().equals("中国混拨"))
@@ -119,7 +119,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         gridBeans.getGridBeanList(key).resetGridBeanList();
         for (int i = 0; i < lineInfoList.size(); i++) {
             GridBean gridBean = new GridBean();
-            gridBean.setLineName(lineInfoList.get(i).getName());
+            gridBean.setLineName(lineInfoList.get(i).getRegionName());
             gridBeans.getGridBeanList(key).addGridBean(gridBean);
         }
         adapter.notifyDataSetChanged();
@@ -132,7 +132,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
 
     private void requestRegions() {
         showLoading("获取数据中...");
-        UserVerificationDataPacket clientInfo = getParentActivity().userSession.getVerificationPacket();
+        UserVerificationDataPacket clientInfo = getApp().deviceModel.buildVerificationPacket();
         Runnable worker = new FetchRegionListTask(regionHandler, clientInfo);
         Thread thread = new Thread(worker);
         thread.start();
@@ -222,7 +222,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
 
 
     @Override
-    public void initData() {
+    public void loadData() {
         route_choice_item_ll.setVisibility(View.VISIBLE);
         requestRegions();
     }
@@ -233,7 +233,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         //下拉进度的背景
         refreshLayout.setProgressBackgroundColorSchemeResource(R.color.list_item_bk_2);
         //进度的颜色
@@ -299,7 +299,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                         //设置GridView的隐藏
                         if(isHide){
                             showLoading("获取线路中...");
-                            UserVerificationDataPacket clientInfo = getParentActivity().userSession.getVerificationPacket();
+                            UserVerificationDataPacket clientInfo = getApp().deviceModel.buildVerificationPacket();
                             Runnable worker = new LineListTask(lineHandler, clientInfo, "#"+city.cityName);
                             Thread thread = new Thread(worker);
                             thread.start();
@@ -346,8 +346,8 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                     holder.setVisible(R.id.route_item_city_gv, false);
 
                 }
-                holder.setText(R.id.tv_letter_header, city.firstPinYin);
-                holder.setText(R.id.tv_city, city.cityName);
+                holder.setText2(R.id.tv_letter_header, city.firstPinYin);
+                holder.setText2(R.id.tv_city, city.cityName);
             }
 
             @Override
@@ -473,10 +473,10 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                 } else {
                     for (MixDialRegionDisplayParcelableInfo ri : regionInfoList
                          ) {
-                        if (ri.getName().equals("中国混拨"))
-                            ri.setSelectable(false);
+                        if (ri.getRegionName().equals("中国混拨"))
+                            ri.setVisible(false);
                         else
-                            ri.setSelectable(true);
+                            ri.setVisible(true);
                     }
                     fragment.buildRegionList(regionInfoList);
                 }
