@@ -51,6 +51,9 @@ public class HttpBackend {
         paths.put("/Wap/User/usagelog", p -> records(usageLogs.get(p.get("userId")), null, p));
         paths.put("/Wap/User/rechargeList", p -> records(recharges.get(p.get("userId")),
                 "month_last".equals(p.get("type")) ? YearMonth.now().minusMonths(1) : YearMonth.now(), p));
+        PayOrders pay = new PayOrders(dataDir);
+        paths.put("/Wap/Pay/goods", pay::goods);
+        paths.put("/Wap/Pay/order", pay::order);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
     }
