@@ -35,6 +35,7 @@ public class HttpBackend {
     /** 各账号的使用记录 (UseLog 字段) 和购买记录 (PayLog 字段): 起初都没有, 只有 addUsageLog / addRecharge 添加 */
     private final Map<String, JsonArray> usageLogs = new HashMap<>();
     private final Map<String, JsonArray> recharges = new HashMap<>();
+    public final SmsCodes sms = new SmsCodes();
     private final HttpServer server;
     private final File dataDir;
 
@@ -51,6 +52,9 @@ public class HttpBackend {
         paths.put("/Wap/User/usagelog", p -> records(usageLogs.get(p.get("userId")), null, p));
         paths.put("/Wap/User/rechargeList", p -> records(recharges.get(p.get("userId")),
                 "month_last".equals(p.get("type")) ? YearMonth.now().minusMonths(1) : YearMonth.now(), p));
+        paths.put("/Wap/Sms/send", sms::send);
+        paths.put("/Wap/Sms/checksms", sms::check);
+        paths.put("/download/belsafen-vpn.apk", p -> read("belsafen-vpn.apk"));
         PayOrders pay = new PayOrders(dataDir);
         paths.put("/Wap/Pay/goods", pay::goods);
         paths.put("/Wap/Pay/order", pay::order);

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belsafen.vpn.R;
@@ -27,8 +28,11 @@ import com.belsafen.vpn.module.x5web.X5WebView;
 import com.belsafen.vpn.service.BkCheckStatusService;
 import com.belsafen.vpn.ui.HomeActivity;
 import com.belsafen.vpn.ui.LoginActivity;
+import com.belsafen.vpn.ui.ResetPhoneActivity;
 import com.google.gson.JsonObject;
 import com.zhy.http.okhttp.OkHttpUtils;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
@@ -39,13 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** 登录后的“我的”页 (账号信息来自 ThriftBackend, 使用记录来自 HttpBackend, 登出) 和“帮助”页 */
+/** 登录后的“我的”页 (账号信息来自 ThriftBackend, 使用记录来自 HttpBackend, 绑定手机, 登出) 和“帮助”页 */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabsTest {
     private ThriftBackend thrift;
@@ -133,6 +138,24 @@ public class AccountTabsTest {
         http.stop();
         page.getUseServerLog();
         await(() -> "获取使用记录失败！请重试".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void resetPhoneBindsThePhoneWithItsSmsCode() throws Exception {
+        home.findViewById(R.id.layout_me_rl_phone).performClick();
+        ResetPhoneActivity reset = Robolectric.buildActivity(ResetPhoneActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ((EditText) reset.findViewById(R.id.et_reset_phone)).setText("13800138000");
+        reset.findViewById(R.id.bt_reset_phone_code).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && "发送成功".equals(((SweetAlertDialog) ShadowDialog.getLatestDialog()).getTitleText()));
+
+        ((EditText) reset.findViewById(R.id.et_reset_phone_code)).setText(http.sms.lastCode("13800138000"));
+        reset.findViewById(R.id.btn_reset_phone_submit).performClick();
+        await(reset::isFinishing);
+        assertEquals("手机绑定成功！", ShadowToast.getTextOfLatestToast());
+        YLIPApplication app = (YLIPApplication) RuntimeEnvironment.getApplication();
+        assertEquals("13800138000", thrift.getUserInfo(app.deviceModel.buildVerificationPacket()).userInfo.phoneNumber);
     }
 
     private static void bind(Class<? extends Service> cls, String action) {
