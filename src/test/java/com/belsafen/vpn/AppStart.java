@@ -17,6 +17,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,7 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,7 +53,7 @@ import java.util.Map;
  * app 由系统属性指向它们; 创建并恢复清单中的启动 Activity, 打印到达的界面 (标题、文字、对话框、提示),
  * 跟随 app 打开的下一个界面. -Dsteps="步骤;步骤" 依次操作, 每步后再打印:
  * grant (授予存储权限并回到界面), click:文字或id, type:id=文字 (@captcha 为图形验证码, @sms 为发到该手机的短信验证码),
- * confirm / cancel (对话框按钮), allow-install (在设置里允许安装未知来源应用后返回), back.
+ * confirm / cancel (对话框按钮), allow-install (在设置里允许安装未知来源应用后返回), back, js:接口名.方法名 (代替网页脚本调用 app 的 JS 接口; 网页脚本不运行).
  * mvn -q test -Dtest=AppStart -Dsteps="grant;confirm"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +142,7 @@ public class AppStart {
         }
     }
 
-    private void step(String step) {
+    private void step(String step) throws Exception {
         Activity activity = controller.get();
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.equals("grant")) {
@@ -168,12 +171,30 @@ public class AppStart {
             if (text.equals("@captcha")) {
                 text = CaptchaUtils.getInstance().getCode();
             } else if (text.equals("@sms")) {
-                text = http.sms.lastCode(((TextView) find(activity.getWindow().getDecorView(), "et_regist_phone")).getText().toString());
+                View phone = find(activity.getWindow().getDecorView(), "et_regist_phone");// 注册页, 否则绑定手机页
+                phone = phone != null ? phone : find(activity.getWindow().getDecorView(), "et_reset_phone");
+                text = http.sms.lastCode(((TextView) phone).getText().toString());
             }
             ((EditText) find(activity.getWindow().getDecorView(), id)).setText(text);
+        } else if (step.startsWith("js:")) {// 网页脚本调 app 的 JS 接口 (Robolectric 不运行网页脚本): js:接口名.方法名
+            Object hook = null;
+            for (WebView web : webViews(activity.getWindow().getDecorView(), new ArrayList<WebView>())) {
+                hook = web.isShown() ? shadowOf(web).getJavascriptInterface(arg.substring(0, arg.indexOf('.'))) : hook;
+            }
+            hook.getClass().getMethod(arg.substring(arg.indexOf('.') + 1)).invoke(hook);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    private static List<WebView> webViews(View view, List<WebView> found) {
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            webViews(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     /** 按 id 名或显示的文字找视图 */
@@ -201,6 +222,11 @@ public class AppStart {
         System.out.println("== " + activity.getClass().getSimpleName() + " \""
                 + (title != null ? title.getText() : activity.getTitle()) + "\"" + (activity.isFinishing() ? " (finishing)" : ""));
         texts(activity.getWindow().getDecorView());
+        for (WebView web : webViews(activity.getWindow().getDecorView(), new ArrayList<WebView>())) {// 网页不运行, 只显示载入的地址
+            if (shadowOf(web).getLastLoadedUrl() != null) {
+                System.out.println("   [web] " + shadowOf(web).getLastLoadedUrl() + (web.isShown() ? "" : " (hidden)"));
+            }
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof SweetAlertDialog && dialog.isShowing() && owner(dialog.getContext()) == activity) {
             SweetAlertDialog d = (SweetAlertDialog) dialog;
