@@ -69,6 +69,7 @@ public class AccountTabsTest {
         info.email = "acct_01@166.com";
         info.softType = 2;
         thrift.registerUserByInfoStruct(info);
+        thrift.addPaidTime("acct_01", 3 * 86400 + 3600);
         UserLoginInfoStruct login = new UserLoginInfoStruct();
         login.userName = "acct_01";
         login.salt = "salt";
@@ -89,14 +90,6 @@ public class AccountTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void helpTabShowsHelpPageFromServer() throws Exception {
-        home.findViewById(R.id.layoutLog).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        X5WebView web = (X5WebView) home.findViewById(R.id.fr_wv);
-        await(() -> (http.base() + "/Wap/App/help").equals(web.getUrl()));
-    }
-
     @After
     public void stop() throws Exception {
         http.stop();
@@ -106,12 +99,11 @@ public class AccountTabsTest {
 
     @Test
     public void meTabShowsAccountFromServerAndLogsOut() throws Exception {
-        thrift.addPaidTime("acct_01", 3600);
         TextView user = (TextView) home.findViewById(R.id.layout_me_rl_tv_user);
         await(() -> "acct_01".equals(user.getText().toString()));
         assertEquals("普通用户", text(R.id.layout_me_rl_tv_level));
         assertEquals("未绑定", text(R.id.layout_me_tv_isbind));
-        assertTrue(text(R.id.layout_me_rl_tv_time), text(R.id.layout_me_rl_tv_time).startsWith("剩余时长:"));
+        assertTrue(text(R.id.layout_me_rl_tv_time), text(R.id.layout_me_rl_tv_time).startsWith("剩余时长:3天"));
 
         home.findViewById(R.id.me_img_loginout).performClick();
         await(() -> {
@@ -138,6 +130,14 @@ public class AccountTabsTest {
         http.stop();
         page.getUseServerLog();
         await(() -> "获取使用记录失败！请重试".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void helpTabShowsHelpPageFromServer() throws Exception {
+        home.findViewById(R.id.layoutLog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        X5WebView web = (X5WebView) home.findViewById(R.id.fr_wv);
+        await(() -> (http.base() + "/Wap/App/help").equals(web.getUrl()));
     }
 
     @Test
