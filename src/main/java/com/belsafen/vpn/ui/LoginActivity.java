@@ -79,7 +79,7 @@ public class LoginActivity extends BaseGenericActivity {
 
     @OnClick(R.id.tv_login_register)
     void onRegisterClicked() {
-        startActivity(new Intent().setClassName(this, "com.belsafen.vpn.ui.UserRegisterActivity"));
+        startActivity(new Intent(this, UserRegisterActivity.class));
         finish();
     }
 
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseGenericActivity {
                 UserTypeEnum.fromCode(Byte.parseByte(b.getString("UserType"))));
         app.setToken(app.userModel.getUserName());
         dismissDialog();
-        startActivity(new Intent().setClassName(this, "com.belsafen.vpn.ui.HomeActivity"));
+        startActivity(new Intent(this, HomeActivity.class));
         finish();
     }
 

@@ -1,6 +1,7 @@
 package com.belsafen.vpn.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +12,9 @@ import android.os.Looper;
 
 import com.belsafen.vpn.YLIPApplication;
 import com.belsafen.vpn.backend.HttpBackend;
+import com.belsafen.vpn.backend.ThriftBackend;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** 启动页: 存储权限、版本检查、下载并安装新版本 */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +48,47 @@ public class SplashTest {
         http.stop();
     }
 
+    private static SweetAlertDialog dialog() {
+        return (SweetAlertDialog) ShadowDialog.getLatestDialog();
+    }
+
     /** 主线程消息和后台线程跑一段时间 (模拟时钟前进) */
     private static void settle(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void asksForStoragePermissionThenOffersNewerVersion() throws Exception {
+        // 服务器上的最新版本 (2) 高于 app 的版本 (1)
+        File data = File.createTempFile("thrift-data", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), new String(Files.readAllBytes(new File("stubs/backend/thrift-data.json").toPath()), "UTF-8")
+                .replace("\"newestVersion\": 1,", "\"newestVersion\": 2,").getBytes("UTF-8"));
+        System.setProperty("vpn.backend.thrift.data", data.getPath());
+        ThriftBackend.start();
+        try {
+            ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+            LoadingActivity loading = controller.get();
+            assertEquals("当前版本：1.0", loading.txtCurrentVersion.getText().toString());
+            assertEquals("权限申请", dialog().getTitleText());
+            dialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+            assertTrue(Arrays.asList(shadowOf(loading).getLastRequestedPermission().requestedPermissions)
+                    .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+
+            // 授权后回到界面: 检查版本, 提示更新
+            shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            controller.pause().resume();
+            settle(30);
+            assertEquals("更新提示", dialog().getTitleText());
+            dialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+            Intent next = shadowOf(loading).getNextStartedActivity();
+            assertEquals(UpdateVersionActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            ThriftBackend.stop();
+            System.clearProperty("vpn.backend.thrift.data");
         }
     }
 
