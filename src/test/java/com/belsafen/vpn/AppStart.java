@@ -43,7 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,6 +88,9 @@ public class AppStart {
 
     private HttpBackend http;
     private ActivityController<? extends Activity> controller;
+    /** 打开当前界面的界面, 及打开它的请求 (当前界面结束时带结果回到那里) */
+    private final Deque<ActivityController<? extends Activity>> backStack = new ArrayDeque<>();
+    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest permissionRequest;
 
@@ -125,16 +130,32 @@ public class AppStart {
         }
         Activity activity = controller.get();
         print(activity);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            if (activity.isFinishing() && !backStack.isEmpty()) {// 结束的界面带结果回到打开它的界面
+                ShadowActivity finished = shadowOf(activity);
+                controller.pause().stop().destroy();
+                controller = backStack.pop();
+                ShadowActivity.IntentForResult request = requests.pop();
+                System.out.println("\n<- " + controller.get().getComponentName().getShortClassName());
+                controller.restart();
+                if (request.requestCode >= 0) {
+                    shadowOf(controller.get()).receiveResult(request.intent, finished.getResultCode(), finished.getResultIntent());
+                }
+                controller.resume();
+                settle();
+            }
             return;
         }
+        Intent next = started.intent;
         if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
             System.out.println("\n-> " + next.getComponent().getShortClassName());
             if (activity.isFinishing()) {
                 controller.pause().stop().destroy();
             } else {
                 controller.pause().stop();
+                backStack.push(controller);
+                requests.push(started);
             }
             open(next);
         } else {
@@ -165,7 +186,11 @@ public class AppStart {
             activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
                     new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.startsWith("click:")) {
-            find(activity.getWindow().getDecorView(), arg).performClick();
+            View view = find(activity.getWindow().getDecorView(), arg);
+            while (!view.isClickable() && view.getParent() instanceof View) {// 点列表项的文字即点该项
+                view = (View) view.getParent();
+            }
+            view.performClick();
         } else if (step.startsWith("type:")) {
             String id = arg.substring(0, arg.indexOf('=')), text = arg.substring(arg.indexOf('=') + 1);
             if (text.equals("@captcha")) {
