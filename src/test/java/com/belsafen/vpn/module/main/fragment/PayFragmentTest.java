@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,13 @@ import com.alipay.sdk.app.PayTask;
 import com.belsafen.vpn.R;
 import com.belsafen.vpn.YLIPApplication;
 import com.belsafen.vpn.backend.HttpBackend;
-import com.belsafen.vpn.module.main.base.HasFragmentChildBaseActivity;
 import com.belsafen.vpn.module.main.enumeration.UserLoginLinkModeEnum;
 import com.belsafen.vpn.module.main.enumeration.UserTypeEnum;
-import com.belsafen.vpn.payUtils.PayUrlUtils;
+import com.belsafen.vpn.service.BkCheckStatusService;
+import com.belsafen.vpn.ui.HomeActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
+
+import de.blinkt.openvpn.core.OpenVPNService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,31 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** 购买页: 本地 HttpBackend 的套餐列表, 选套餐与数量算价, 支付宝/微信下单 */
+/** 购买页 (HomeActivity 的充值标签): 本地 HttpBackend 的套餐列表, 选套餐与数量算价, 支付宝/微信下单 */
 @RunWith(RobolectricTestRunner.class)
 public class PayFragmentTest {
     private HttpBackend backend;
     private PayFragment pay;
-
-    /** 像 HomeActivity 一样承载购买页, 把 PayUrlUtils 的回调转给它 */
-    public static class Host extends HasFragmentChildBaseActivity implements PayUrlUtils.PayUrlIp {
-        final PayFragment pay = new PayFragment();
-
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_login; // BaseActivity 要一个带状态栏占位 ll_bar 的布局
-        }
-
-        @Override
-        protected void initTabs(Bundle savedInstanceState) {
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, pay).commitNow();
-        }
-
-        public void PayError(String error) { pay.PayError(error); }
-        public void Alipay(String url) { pay.Alipay(url); }
-        public void Wxpay(String url) { pay.Wxpay(url); }
-        public void PayList(String url) { pay.PayList(url); }
-    }
 
     @Before
     public void openPayTab() throws Exception {
@@ -68,7 +51,19 @@ public class PayFragmentTest {
         app.deviceModel.setSessionInfo("13800000000", "session-1", "device-1",
                 UserLoginLinkModeEnum.None, UserTypeEnum.Normal);
         app.setToken("13800000000");
-        pay = Robolectric.buildActivity(Host.class).setup().get().pay;
+        // HomeActivity 绑定的服务: 交出服务自己的 binder (Robolectric 不创建被绑定的服务)
+        bind(new Intent(app, BkCheckStatusService.class), Robolectric.buildService(BkCheckStatusService.class).create().get());
+        bind(new Intent(app, OpenVPNService.class).setAction(OpenVPNService.START_SERVICE),
+                Robolectric.buildService(OpenVPNService.class).create().get());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.layoutSetting).performClick(); // 充值标签页
+        shadowOf(Looper.getMainLooper()).idle();
+        pay = (PayFragment) home.getSupportFragmentManager().findFragmentById(R.id.frameMainContent);
+    }
+
+    private static void bind(Intent intent, Service service) {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                intent, intent.getComponent(), service.onBind(intent));
     }
 
     @After
