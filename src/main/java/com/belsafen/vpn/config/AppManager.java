@@ -48,14 +48,4 @@ public class AppManager {
     public static void removeActivity(Activity activity) {
         activityStack.remove(activity);
     }
-
-    /** 结束所有 Activity */
-    public static void finishAllActivity() {
-        for (Activity activity : activityStack) {
-            if (activity != null && !activity.isFinishing()) {
-                activity.finish();
-            }
-        }
-        activityStack.clear();
-    }
 }

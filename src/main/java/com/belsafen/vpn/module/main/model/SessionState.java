@@ -11,10 +11,7 @@ public class SessionState {
 	private long endTime;
 
 	/** 版本更新信息 */
-	private int versionCode;
 	private String versionName;
-	private long lowestVersion;
-	private long updateTime;
 	private String downloadUrl;
 	
 	public void clear() {
@@ -39,10 +36,7 @@ public class SessionState {
 	}
 
 	public void saveVersionInfo(int theVersionCode, String theVersionName, long theLowestVersion, long theUpdateTime, String theDownloadUrl) {
-		versionCode = theVersionCode;
 		versionName = theVersionName;
-		lowestVersion = theLowestVersion;
-		updateTime = theUpdateTime;
 		downloadUrl = theDownloadUrl;
 	}
 
