@@ -18,6 +18,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,6 +95,9 @@ public class AppStart {
     private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest permissionRequest;
+    /** app 最近打开的外部界面 (如系统设置), 及每个网页视图已报告载入完成的地址 */
+    private ShadowActivity.IntentForResult outside;
+    private final Map<WebView, String> reported = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -127,6 +132,7 @@ public class AppStart {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            reportPageLoads(controller.get());
         }
         Activity activity = controller.get();
         print(activity);
@@ -159,6 +165,7 @@ public class AppStart {
             }
             open(next);
         } else {
+            outside = started;
             System.out.println("\n-> intent " + next.getAction() + " " + next.getData() + (next.getType() != null ? " " + next.getType() : ""));
         }
     }
@@ -180,17 +187,22 @@ public class AppStart {
             }
         } else if (step.equals("allow-install")) {// 在系统设置里允许安装未知来源应用后返回
             shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-            ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
-            shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+            shadowOf(activity).receiveResult(outside.intent, Activity.RESULT_OK, null);
         } else if (step.equals("back")) {
             activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
                     new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         } else if (step.startsWith("click:")) {
             View view = find(activity.getWindow().getDecorView(), arg);
-            while (!view.isClickable() && view.getParent() instanceof View) {// 点列表项的文字即点该项
+            while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {// 点列表项的文字即点该项
                 view = (View) view.getParent();
             }
-            view.performClick();
+            if (!view.isClickable() && view.getParent() instanceof AdapterView) {// ListView 的行: 点击交给列表的项点击
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
         } else if (step.startsWith("type:")) {
             String id = arg.substring(0, arg.indexOf('=')), text = arg.substring(arg.indexOf('=') + 1);
             if (text.equals("@captcha")) {
@@ -209,6 +221,18 @@ public class AppStart {
             hook.getClass().getMethod(arg.substring(arg.indexOf('.') + 1)).invoke(hook);
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** 宿主的一份: 界面上的网页视图载入新地址后, 向 app 设给它的 WebViewClient 报告开始和完成, 每个地址一次 (Robolectric 的 WebView 不载入也不报告) */
+    private void reportPageLoads(Activity activity) {
+        for (WebView web : webViews(activity.getWindow().getDecorView(), new ArrayList<WebView>())) {
+            String url = shadowOf(web).getLastLoadedUrl();
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            if (url != null && !url.startsWith("javascript:") && client != null && !url.equals(reported.put(web, url))) {
+                client.onPageStarted(web, url, null);
+                client.onPageFinished(web, url);
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,7 +84,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void homeShowsConnectTabAndSwitchesTabs() {
+    public void homeShowsConnectTabAndSwitchesTabs() throws Exception {
         assertTrue(shownTab() instanceof MainFragment);
         click(R.id.layoutSetting);
         assertTrue(shownTab() instanceof PayFragment);
@@ -93,6 +94,8 @@ public class HomeActivityTest {
         assertTrue(shownTab() instanceof HelpFragment);
         click(R.id.layoutUser);
         assertTrue(shownTab() instanceof MeFragment);
+        // 等个人信息返回再离开 (MeFragment 的回调不检查视图是否还在)
+        waitFor(() -> !((SwipeRefreshLayout) activity.findViewById(R.id.layout_me_swipe_refresh_layout)).isRefreshing());
         click(R.id.layoutHome);
         assertTrue(shownTab() instanceof MainFragment);
     }
