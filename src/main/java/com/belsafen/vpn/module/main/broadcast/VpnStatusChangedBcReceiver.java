@@ -7,6 +7,10 @@ import android.content.Intent;
 public class VpnStatusChangedBcReceiver extends BroadcastReceiver {
     private StatusListener listener = null;
 
+    public void setListener(StatusListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         int status = intent.getIntExtra("vpnstatus", 0);
