@@ -135,6 +135,10 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
             payAdapter.addItems(payItems);
             pay_rv_list.a(payItems.size());
             hideLoading();
+        } else {
+            empty_view.setVisibility(View.VISIBLE);
+            pay_rv_list.a(0);
+            hideLoading();
         }
     }
 
