@@ -127,7 +127,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
     }
 
     private void showTip(String msg) {
-        showMessage("提示", msg);
+        super.showMessage("提示", msg);
     }
 
     private void requestRegions() {
