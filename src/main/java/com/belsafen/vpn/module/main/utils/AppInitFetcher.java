@@ -40,6 +40,10 @@ public class AppInitFetcher {
                 WebUrls url = null;
                 try {
                     url = new Gson().fromJson(response, WebUrls.class);
+                    if (url == null || url.getUrl_list() == null) {
+                        callback.showUsageLog("");
+                        return;
+                    }
                     callback.showUsageLog(url.getUrl_list().getUsagelog());
                 } catch (JsonSyntaxException e) {
                     callback.showUsageLog("");
@@ -65,6 +69,10 @@ public class AppInitFetcher {
                 WebUrls url = null;
                 try {
                     url = new Gson().fromJson(response, WebUrls.class);
+                    if (url == null || url.getUrl_list() == null) {
+                        callback.showRechargeList("", type);
+                        return;
+                    }
                     callback.showRechargeList(url.getUrl_list().getRechargeList(), type);
                 } catch (JsonSyntaxException e) {
                     callback.showRechargeList("", type);
