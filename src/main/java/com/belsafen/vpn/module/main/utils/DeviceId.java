@@ -38,29 +38,28 @@ public class DeviceId {
         {
             ui.append(imei);
             ui.append("|");
-            if(androidId != null && androidId.length() > 0)
-            {
-                ui.append(androidId);
-                ui.append("|");
-            }
-            if(sn != null && sn.length() > 0)
-            {
-                ui.append(sn);
-                ui.append("|");
-            }
-            if(uuid != null && uuid.length() > 0)
-            {
-                ui.append(uuid);
-            }
-            if (ui.length() > 0) {
-                String id = toHexString(sha1(ui.toString()));
-                if (id != null && id.length() > 0) {
-                    return id;
-                }
-            }
-            return UUID.randomUUID().toString().replace("-","");
         }
-        return "";
+        if(androidId != null && androidId.length() > 0)
+        {
+            ui.append(androidId);
+            ui.append("|");
+        }
+        if(sn != null && sn.length() > 0)
+        {
+            ui.append(sn);
+            ui.append("|");
+        }
+        if(uuid != null && uuid.length() > 0)
+        {
+            ui.append(uuid);
+        }
+        if (ui.length() > 0) {
+            String id = toHexString(sha1(ui.toString()));
+            if (id != null && id.length() > 0) {
+                return id;
+            }
+        }
+        return UUID.randomUUID().toString().replace("-","");
     }
 
     /**
