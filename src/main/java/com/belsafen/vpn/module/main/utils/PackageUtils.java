@@ -31,7 +31,7 @@ public class PackageUtils {
         if (componentName != null) {
             ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
             for (ActivityManager.RunningTaskInfo taskInfo: am.getRunningTasks(30)) {
-                if (taskInfo.baseActivity.equals(componentName)) {
+                if (componentName.equals(taskInfo.topActivity)) {
                     return true;
                 }
             }
