@@ -41,6 +41,11 @@ public class MEJSHook {
         mejsHook.onBackClick();
     }
 
+    private static String jsEscape(String s) {
+        if (s == null) return null;
+        return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+    }
+
     public void back() {
         if (webView.canGoBack()) {
             webView.post(new Runnable() {
@@ -123,7 +128,7 @@ public class MEJSHook {
         webView.post(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList +"','"+ totalNumber +"')");
+                webView.loadUrl("javascript:createShowingTable('" + jsEscape(userLoginServerLogInfoList) +"','"+ totalNumber +"')");
             }
         });
     }
@@ -133,7 +138,7 @@ public class MEJSHook {
         webView.post(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList+"')");
+                webView.loadUrl("javascript:createShowingTable('" + jsEscape(userLoginServerLogInfoList)+"')");
             }
         });
     }
@@ -142,7 +147,7 @@ public class MEJSHook {
         webView.post(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:createShowingTable('" + userLoginServerLogInfoList+"')");
+                webView.loadUrl("javascript:createShowingTable('" + jsEscape(userLoginServerLogInfoList)+"')");
             }
         });
     }
