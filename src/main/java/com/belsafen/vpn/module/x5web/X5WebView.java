@@ -146,7 +146,6 @@ public class X5WebView extends WebView {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
-            view.setVisibility(View.GONE);
             boolean needLoad = true;
             if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                 try {
@@ -163,6 +162,7 @@ public class X5WebView extends WebView {
                             }).setNegativeButton("取消", null).show();
                 }
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
+                view.setVisibility(View.GONE);
                 view.loadUrl(url);
                 needLoad = false;
             }
@@ -211,7 +211,7 @@ public class X5WebView extends WebView {
 
 
     public void goUrl() {
-        OkHttpUtils.get().url("http://www.appvendor.example/Wap/App/init").build().execute(
+        OkHttpUtils.get().url("https://www.appvendor.example/Wap/App/init").build().execute(
                 new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int i) {
@@ -222,7 +222,12 @@ public class X5WebView extends WebView {
                     public void onResponse(String s, int i) {
                         try {
                             Gson gson = new Gson();
-                            setUrl(gson.fromJson(s, WebUrls.class));
+                            WebUrls webUrls = gson.fromJson(s, WebUrls.class);
+                            if (webUrls == null || webUrls.getUrl_list() == null) {
+                                ToastUtils.show(_context, "加载网页url失败！若网络正常，请点击顶部刷新");
+                                return;
+                            }
+                            setUrl(webUrls);
                         } catch (JsonSyntaxException e) {
                             setUrl(new WebUrls());
                         }
