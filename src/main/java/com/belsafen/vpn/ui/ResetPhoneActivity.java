@@ -85,7 +85,12 @@ public class ResetPhoneActivity extends BaseGenericActivity {
             @Override
             public void onResponse(String response, int id) {
                 try {
-                    WebUrl url = new Gson().fromJson(response, WebUrls.class).getUrl_list();
+                    WebUrls urls = new Gson().fromJson(response, WebUrls.class);
+                    WebUrl url = urls == null ? null : urls.getUrl_list();
+                    if (url == null) {
+                        showDialog("提示", "返回数据类型异常");
+                        return;
+                    }
                     if (send) {
                         sendSmsCode(url);
                     } else {
