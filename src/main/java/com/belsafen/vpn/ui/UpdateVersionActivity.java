@@ -121,6 +121,11 @@ public class UpdateVersionActivity extends BaseActivity {
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
+        if (versionCheckHandler != null) {
+            versionCheckHandler.removeCallbacksAndMessages(null);
+        }
+        downloadStartHandler.removeCallbacksAndMessages(null);
+        progressHandler.removeCallbacksAndMessages(null);
     }
 
     private static class ExitHandler extends Handler {
@@ -162,6 +167,9 @@ public class UpdateVersionActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             UpdateVersionActivity theActivity = activityRef.get();
+            if (theActivity == null) {
+                return;
+            }
 
             if (PermissionUtils.hasPermission(theActivity)) {
                 theActivity.startDownload();
@@ -181,6 +189,9 @@ public class UpdateVersionActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             UpdateVersionActivity theActivity = activityRef.get();
+            if (theActivity == null) {
+                return;
+            }
 
             Bundle bundle = msg.getData();
             byte status = bundle.getByte("num");
@@ -208,6 +219,9 @@ public class UpdateVersionActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             UpdateVersionActivity theActivity = activityRef.get();
+            if (theActivity == null) {
+                return;
+            }
 
             Bundle bundle = msg.getData();
             byte num = bundle.getByte("num");
