@@ -267,7 +267,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
             public void parseResponse(String response, int id) {
                 try {
                     WebUrls result = new Gson().fromJson(response, WebUrls.class);
-                    sendSmsCode(result.getUrl_list());
+                    sendSmsCode(result == null ? null : result.getUrl_list());
                 } catch (JsonSyntaxException e) {
                     showDialog("提示", "发送验证码异常！返回数据类型异常");
                 }
@@ -290,7 +290,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
             public void parseResponse(String response, int id) {
                 try {
                     WebUrls result = new Gson().fromJson(response, WebUrls.class);
-                    verifySmsCode(result.getUrl_list());
+                    verifySmsCode(result == null ? null : result.getUrl_list());
                 } catch (JsonSyntaxException e) {
                     showDialog("提示", "验证异常！返回数据类型异常");
                 }
