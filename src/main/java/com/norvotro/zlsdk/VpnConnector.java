@@ -129,8 +129,9 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
     public void a(String state, String msg, int vpnErrorId, VpnStatus.ConnectionStatus level) {
         errorCode = vpnErrorId;
         if (listeners != null) {
+            VpnConnectStatusTypeEnum connectStatus = stateFromConnectionStatus(level);
             for (StatusListener listener : listeners) {
-                listener.onStatusChanged(stateFromConnectionStatus(level), context!= null?getContext().getResources().getString(errorCode):"显示状态失败");
+                listener.onStatusChanged(connectStatus, context!= null?getContext().getResources().getString(errorCode):"显示状态失败");
             }
         }
     }

@@ -32,7 +32,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZlSdkManagerTest {
-    // 监听只登记一次: SDK 是单例, 错误标志只给第一个监听
+    // 监听只登记一次: SDK 是单例, 登记过的监听一直都会收到状态
     private static final List<String> seen = new ArrayList<String>();
     private static StatusListener listener;
 
