@@ -47,6 +47,10 @@ public class PayUrlUtils {
 				if(!StringUtils.isEmpty(response)){
                     try{
 						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
+						if (bean == null || bean.getUrl_list() == null) {
+							urlIp.PayError("支付宝支付请求失败！返回数据类型异常");
+							return;
+						}
 						urlIp.Alipay(bean.getUrl_list().getPay());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("支付宝支付请求失败！返回数据类型异常");
@@ -71,6 +75,10 @@ public class PayUrlUtils {
 				if(!StringUtils.isEmpty(response)){
                     try{
 						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
+						if (bean == null || bean.getUrl_list() == null) {
+							urlIp.PayError("微信支付请求失败！返回数据类型异常");
+							return;
+						}
 						urlIp.Wxpay(bean.getUrl_list().getPay());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("微信支付请求失败！返回数据类型异常");
@@ -95,6 +103,10 @@ public class PayUrlUtils {
 				if(!StringUtils.isEmpty(response)){
                     try{
 						WebUrls bean =new Gson().fromJson(response,WebUrls.class);
+						if (bean == null || bean.getUrl_list() == null) {
+							urlIp.PayError("获取套餐请求失败！返回数据类型异常");
+							return;
+						}
 						urlIp.PayList(bean.getUrl_list().getGoods_json());
 					}catch (JsonSyntaxException exception){
 						urlIp.PayError("获取套餐请求失败！返回数据类型异常");
