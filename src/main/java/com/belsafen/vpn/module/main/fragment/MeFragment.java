@@ -115,7 +115,6 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             boolean result;
             webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-            webView.setVisibility(View.GONE);
             if (url.startsWith("alipays:") || url.startsWith("alipay")) {//支付宝支付
                 try {
                     getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -132,6 +131,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
                 }
                 result = true;
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
+                webView.setVisibility(View.GONE);
                 webView.loadUrl(url);
                 result = false;
             } else {
