@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -126,6 +127,12 @@ public class AccountTabsTest {
         page.getUseServerLog(); // 页面 onload 调用
         await(() -> web.getLastLoadedUrl().startsWith("javascript:createShowingTable("));
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("\"VpnServerName\":\"上海共享01\""));
+
+        // 页面里的支付宝链接交给支付宝 app, 网页仍显示
+        X5WebView x5 = (X5WebView) home.findViewById(R.id.fr_wv);
+        web.getWebViewClient().shouldOverrideUrlLoading((WebView) x5.getView(), "alipays://platformapi/startapp");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        assertEquals(View.VISIBLE, x5.getVisibility());
 
         http.stop();
         page.getUseServerLog();
