@@ -100,7 +100,7 @@ public class LoadingActivity extends BaseActivity {
                     startActivity(intent);
                     finish();
                 }
-            }).changeAlertType(1);
+            }).changeAlertType(SweetAlertDialog.ERROR_TYPE);
             dialog.show();
             dialog.setCancelable(false);
         } else if (curVersion < appNewestVersion) {
@@ -118,7 +118,7 @@ public class LoadingActivity extends BaseActivity {
                     finish();
                     sweetAlertDialog.dismiss();//确认事件
                 }
-            }).changeAlertType(3);
+            }).changeAlertType(SweetAlertDialog.WARNING_TYPE);
             dialog.show();
             dialog.setCancelable(false);
         } else {

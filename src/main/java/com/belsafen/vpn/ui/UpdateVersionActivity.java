@@ -68,7 +68,7 @@ public class UpdateVersionActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        alertDialog = new SweetAlertDialog(this, 5).setTitleText("...");
+        alertDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE).setTitleText("...");
 
         txtCurrentVersionName.setText(
                 String.format("SampleVPN %s", PackageUtils.getAppVersionName(this)));
@@ -96,7 +96,7 @@ public class UpdateVersionActivity extends BaseActivity {
                         sweetAlertDialog.dismiss();
                     }
                 })
-                .changeAlertType(1);
+                .changeAlertType(SweetAlertDialog.ERROR_TYPE);
         alertDialog.show();
         alertDialog.setCancelable(false);
     }

@@ -1,6 +1,7 @@
 package com.belsafen.vpn.ui;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
 import android.text.method.HideReturnsTransformationMethod;
@@ -91,7 +92,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
     protected void initView() {
         setTitleText("用户注册");
 
-        tv_agreement.getPaint().setFlags(8);
+        tv_agreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tv_agreement.getPaint().setAntiAlias(true);
 
         refreshCaptcha();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.belsafen.vpn.R;
@@ -89,7 +90,7 @@ public class WebActivity extends BaseGenericActivity implements X5WebView.X5inte
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String s) {
             boolean result = true;
-            webView.getSettings().setCacheMode(1);
+            webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
             if (s.startsWith("alipays:") || s.startsWith("alipay")) {
                 try {

@@ -90,7 +90,7 @@ public abstract class BaseActivity extends FragmentActivity {
                     }
                 })
                 .setConfirmClickListener((SweetAlertDialog.OnSweetClickListener) null)
-                .changeAlertType(5);
+                .changeAlertType(SweetAlertDialog.PROGRESS_TYPE);
         dialog.show();
     }
 
@@ -116,7 +116,7 @@ public abstract class BaseActivity extends FragmentActivity {
                             callback.onConfirm();
                     }
                 })
-                .changeAlertType(1);
+                .changeAlertType(SweetAlertDialog.ERROR_TYPE);
         dialog.show();
 
     }
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends FragmentActivity {
                     }
                 })
                 .setCustomImage(R.drawable.main_bottom_home_check)
-                .changeAlertType(4);
+                .changeAlertType(SweetAlertDialog.CUSTOM_IMAGE_TYPE);
         dialog.show();
         dialog.setCancelable(false);
 
@@ -176,7 +176,7 @@ public abstract class BaseActivity extends FragmentActivity {
      */
     public SweetAlertDialog ensureDialog() {
         if (dialog == null || !isDialogShowing()) {
-            dialog = new SweetAlertDialog(this, 5)
+            dialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE)
                     .setTitleText("...");
         }
         return dialog;

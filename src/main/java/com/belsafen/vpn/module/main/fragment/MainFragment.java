@@ -334,7 +334,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         resetUi();
                         f.dismiss();
                     }
-                }).changeAlertType(3);
+                }).changeAlertType(SweetAlertDialog.WARNING_TYPE);
                 dialog.show();
                 break;
             case Connecting:
@@ -372,7 +372,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                             resetUi();
                             f.dismiss();
                         }
-                    }).changeAlertType(3);
+                    }).changeAlertType(SweetAlertDialog.WARNING_TYPE);
                     dialog.show();
                     break;
                 case ConnectFail:
@@ -517,7 +517,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
             public void onClick(SweetAlertDialog f) {
                 dialog.dismiss();
             }
-        }).changeAlertType(1);
+        }).changeAlertType(SweetAlertDialog.ERROR_TYPE);
         dialog.show();
         dialog.setCancelable(false);
     }
@@ -695,7 +695,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         returnToHome();
                         f.dismiss();
                     }
-                }).changeAlertType(1);
+                }).changeAlertType(SweetAlertDialog.ERROR_TYPE);
         dialog.show();
     }
 
