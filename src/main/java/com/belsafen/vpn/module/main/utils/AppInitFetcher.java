@@ -33,7 +33,7 @@ public class AppInitFetcher {
 
             @Override
             public void onResponse(String response, int id) {
-                handleUsageLog((String) response, id);
+                handleUsageLog(response, id);
             }
 
             private void handleUsageLog(String response, int id) {
@@ -62,7 +62,7 @@ public class AppInitFetcher {
 
             @Override
             public void onResponse(String response, int id) {
-                handleRechargeList((String) response, id);
+                handleRechargeList(response, id);
             }
 
             private void handleRechargeList(String response, int id) {
