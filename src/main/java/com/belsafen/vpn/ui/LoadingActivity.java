@@ -63,13 +63,13 @@ public class LoadingActivity extends BaseActivity {
 
     @OnClick(R.id.act_loading_iv)
     void onImgClick() {
-        adjustStatusBar();
+        checkPermissionAndInit();
     }
 
     /**
      * 检查读写权限，已授予则初始化并检查版本更新。
      */
-    private void adjustStatusBar() {
+    private void checkPermissionAndInit() {
         if (!e.a(this, b.a_2.d)) {
             ToastUtils.show(LoadingActivity.this, "请授予读写权限，保障正常运行");
             showConfirmDialog("权限申请", "请授予读写权限，保障正常运行", new ConfirmCallback() {
@@ -204,7 +204,7 @@ public class LoadingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adjustStatusBar();
+        checkPermissionAndInit();
     }
 
 }

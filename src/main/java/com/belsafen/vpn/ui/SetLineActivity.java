@@ -27,7 +27,7 @@ public class SetLineActivity extends BaseGenericActivity implements AdapterView.
     private String[] options;
     @Override
     protected void onBackAction() {
-        getStatusBarHeight();
+        finishWithSelection();
     }
     /*
         保存设置
@@ -50,7 +50,7 @@ public class SetLineActivity extends BaseGenericActivity implements AdapterView.
         }
     }
 
-    private void getStatusBarHeight() {
+    private void finishWithSelection() {
         Intent intent = new Intent();
         intent.putExtra("str", selectedValue);
         setResult(RESULT_OK, intent);
@@ -121,7 +121,7 @@ public class SetLineActivity extends BaseGenericActivity implements AdapterView.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            getStatusBarHeight();
+            finishWithSelection();
             return false;
         } else {
             return super.onKeyDown(keyCode, event);

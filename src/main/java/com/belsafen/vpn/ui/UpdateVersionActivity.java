@@ -47,7 +47,7 @@ public class UpdateVersionActivity extends BaseActivity {
         return R.layout.aai_update_version;
     }
 
-    private void adjustStatusBar() {
+    private void schedulePermissionCheck() {
         if (versionCheckHandler == null) {
             versionCheckHandler = new VersionCheckHandler(this);
         }
@@ -81,7 +81,7 @@ public class UpdateVersionActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        adjustStatusBar();
+        schedulePermissionCheck();
     }
 
     private void showErrorDialog(String title, String message) {
@@ -105,10 +105,10 @@ public class UpdateVersionActivity extends BaseActivity {
      */
     private void autoInstall() {
         txtUpdateInfo.setText("正在自动为您安装App新版本");
-        getStatusBarHeight();
+        startInstallActivity();
     }
 
-    private void getStatusBarHeight() {
+    private void startInstallActivity() {
         Intent installAppIntent = new Intent(UpdateVersionActivity.this, InstallAppActivity.class);
         startActivity(installAppIntent);
         finish();
@@ -175,7 +175,7 @@ public class UpdateVersionActivity extends BaseActivity {
                 theActivity.startDownload();
             } else {
                 PermissionUtils.requestPermission(theActivity);
-                theActivity.adjustStatusBar();
+                theActivity.schedulePermissionCheck();
             }
         }
     }

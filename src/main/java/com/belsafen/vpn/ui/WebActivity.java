@@ -45,11 +45,11 @@ public class WebActivity extends BaseGenericActivity implements X5WebView.X5inte
     @OnClick(R.id.tv_generic_title)
     void OnRefreshClick() {//刷新
         if (ready) {
-            getStatusBarHeight();
+            loadPageUrl();
         }
     }
 
-    private void getStatusBarHeight() {
+    private void loadPageUrl() {
         x5WebView.goUrl();
     }
 
@@ -157,7 +157,7 @@ public class WebActivity extends BaseGenericActivity implements X5WebView.X5inte
             page = intents.getIntExtra("action", -1);
             if (page >= 0) {
                 x5WebView.setContext(this);
-                getStatusBarHeight();
+                loadPageUrl();
                 ready = true;
             } else {
                 showErrorAndExit();
