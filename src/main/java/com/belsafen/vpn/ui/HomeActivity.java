@@ -121,8 +121,8 @@ public class HomeActivity extends HasFragmentChildBaseActivity
 
     // 这就是连接服务端的方法
     public String startVpn(
-            boolean isSpecialLinkMode, String ip, String port,
-            String protoTypeId, String cipher, String username, String password
+            boolean isSpecialLinkMode, String lineName, String serverIp,
+            String serverPort, String openvpnCa, String openvpnCert, String openvpnKey
     ) {
         YLIPApplication application = getApp();
         String userId = application.deviceModel.getUserName();
@@ -150,7 +150,7 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 this, "settingVpnConnectMode") == 0;
         // 生成配置文件
         VpnProfile profile = new VpnProfile(
-                ip, username, password, cipher, port, protoTypeId, useUdp,
+                lineName, openvpnCert, openvpnKey, openvpnCa, serverIp, serverPort, useUdp,
                 vpnUsername, token
         );
         ProfileManager vpnUtils = ProfileManager.getInstance(this);
@@ -560,8 +560,8 @@ public class HomeActivity extends HasFragmentChildBaseActivity
     }
 
     @Override
-    public void showRechargeList(String rechargeList, int alipayCount) {
-        ((AppInitFetcher.AppInitListener) currentFragment).showRechargeList(rechargeList, alipayCount);
+    public void showRechargeList(String rechargeList, int type) {
+        ((AppInitFetcher.AppInitListener) currentFragment).showRechargeList(rechargeList, type);
     }
 
     @Override

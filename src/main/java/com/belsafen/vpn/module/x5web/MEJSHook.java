@@ -64,12 +64,12 @@ public class MEJSHook {
     public void getUserInfo() {
         mejsHook.getUserInfo();
     }
-    public void showUserInfo(final YLIPApplication Myapp, final byte sex, final String leaveDay, final String mobile, final double remainTraffic, final String time,final long lefttime, final long d_time,
-                             final String netcount,final String mlink,final String dcount,final String dlink,final String account,  final String Like, final String detail,final double amount, final long timestamp, final String phoneNumber,final String note,
+    public void showUserInfo(final YLIPApplication Myapp, final byte gender, final String type, final String userName, final double remainTraffic, final String trafficExpirationTime,final long leftTime, final long endTime,
+                             final String trafficLinkQty,final String trafficCanLinkMaxQty,final String linkQty,final String canLinkMaxQty,final String email,  final String referrer, final String agentName,final double usedTraffic, final long serviceTime, final String phoneNumber,final String qq,
                              final long lastLoginTime, final long registerTime,final String lastLoginIp) {
         final UserLoginLinkModeEnum currentLinkMode = Myapp.deviceModel.getLinkMode();
-        final String trafficMaxLink = mlink.equals("0") ? "无连接" : mlink.equals("-1") ? "无连接限制" : mlink;
-        final String monthlyMaxLink = dlink.equals("0") ? "无连接" : dlink.equals("-1") ? "无连接限制" : dlink;
+        final String trafficMaxLink = trafficCanLinkMaxQty.equals("0") ? "无连接" : trafficCanLinkMaxQty.equals("-1") ? "无连接限制" : trafficCanLinkMaxQty;
+        final String monthlyMaxLink = canLinkMaxQty.equals("0") ? "无连接" : canLinkMaxQty.equals("-1") ? "无连接限制" : canLinkMaxQty;
 
 
         final String finalTrafficLink=trafficMaxLink;
@@ -80,16 +80,16 @@ public class MEJSHook {
                 double trafficMb = remainTraffic / 1024;
                 switch (currentLinkMode) {
                     case ConsumeTraffic:
-                        webView.loadUrl("javascript:userinfo_init('" + sex + "','" + mobile + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", account) + "','" +
-                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", dcount) + "','" + String.format("%s", finalTrafficLink) + "','" +
-                                String.format("%s", netcount)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(time)) + "','" + leaveDay + "','" +
-                                String.format("%s", DeviceUtils.formatDuration(lefttime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
+                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
+                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
+                                String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
                         break;
                     case ConsumeMonthlyTime:
-                        webView.loadUrl("javascript:userinfo_init('" + sex + "','" + mobile + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", account) + "','" +
-                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", dcount) + "','" + String.format("%s", finalTrafficLink) + "','" +
-                                String.format("%s", netcount)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(time)) + "','" + leaveDay + "','" +
-                                String.format("%s", DeviceUtils.formatDuration(lefttime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
+                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
+                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
+                                String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
                         break;
                 }
             }
@@ -124,11 +124,11 @@ public class MEJSHook {
         mejsHook.getUseServerLog();
     }
 
-    public void showUsePayLogInfoList(final String userLoginServerLogInfoList,final int totalNumber) {
+    public void showUsePayLogInfoList(final String payLogInfoList,final int type) {
         webView.post(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:createShowingTable('" + jsEscape(userLoginServerLogInfoList) +"','"+ totalNumber +"')");
+                webView.loadUrl("javascript:createShowingTable('" + jsEscape(payLogInfoList) +"','"+ type +"')");
             }
         });
     }

@@ -30,8 +30,8 @@ public abstract class ActivityChildBaseFragment extends LazyLoadBaseFragment {
         activity.showLoading(text);
     }
 
-    protected void showDialog(String content, String title) {
-        activity.showDialog(content, title);
+    protected void showDialog(String title, String content) {
+        activity.showDialog(title, content);
     }
 
     protected YLIPApplication getApp() {

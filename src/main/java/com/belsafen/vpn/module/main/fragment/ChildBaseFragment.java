@@ -32,8 +32,8 @@ public abstract class ChildBaseFragment extends LazyLoadBaseFragment {
         activity.showLoading(text);
     }
 
-    protected void showDialog(String content, String title) {
-        activity.showDialog(content, title);
+    protected void showDialog(String title, String content) {
+        activity.showDialog(title, content);
     }
 
     protected void showErrorDialog(String title, String errorInfo, BaseActivity.ConfirmCallback confirmCallback) {

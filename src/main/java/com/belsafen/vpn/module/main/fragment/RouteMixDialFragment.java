@@ -176,11 +176,11 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         getActivity().finish();
     }
 
-    public void finishWithSelection(String provinceName, String lineName) {
+    public void finishWithSelection(String provinceName, String cityName) {
         Intent intent = new Intent();
         intent.putExtra("action", (byte)1);
         intent.putExtra("provinceName", provinceName);
-        intent.putExtra("cityName", lineName);
+        intent.putExtra("cityName", cityName);
         getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }
@@ -410,11 +410,11 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         //字母索引点击监听
         mNavigationView.setOnTouchListener(new LetterNavigationView.OnLetterTouchListener() {
             @Override
-            public void onLetterTouch(String letter, boolean touch) {
+            public void onLetterTouch(String letter, boolean up) {
                 //设置中心显示字母，无论显隐都是一样的
                 tvCenter.setText(letter);
                 //在DOWN和MOVE时显示
-                if (touch) {
+                if (up) {
                     tvCenter.setVisibility(View.GONE);
                 } else {
                     tvCenter.setVisibility(View.VISIBLE);

@@ -120,10 +120,10 @@ public class RouteShareFragment extends ChildBaseFragment {
         addItems(fliterServers, -1, 1, false, false);
     }
 
-    private void finishWithServer(String deviceName, String deviceId) {
+    private void finishWithServer(String serverName, String deviceId) {
         Intent data = new Intent();
         data.putExtra("action", (byte) 2);
-        data.putExtra("serverName", deviceName);
+        data.putExtra("serverName", serverName);
         data.putExtra("serverDeviceID", deviceId);
         getActivity().setResult(Activity.RESULT_OK, data);
         getActivity().finish();

@@ -20,13 +20,13 @@ public class CheckConnectServerTask implements Runnable {
 
 	private UserVerificationDataPacket userData = null;
 	private Handler handler = null;
-	private String serverAddress = "";
+	private String serverDeviceId = "";
 
 	public CheckConnectServerTask(Handler handler,
-			UserVerificationDataPacket userData, String serverAddress) {
+			UserVerificationDataPacket userData, String serverDeviceId) {
 		this.handler = handler;
 		this.userData = userData;
-		this.serverAddress = serverAddress;
+		this.serverDeviceId = serverDeviceId;
 	}
 
 	private void reportMissingUser() {
@@ -62,7 +62,7 @@ public class CheckConnectServerTask implements Runnable {
 			reportMissingUser();
 			CheckConnectServerResultStruct return_struct = client
 					.checkAndGetUserToConnectServerResult(userData,
-							serverAddress);
+							serverDeviceId);
 			Message msg = new Message();
 			Bundle data = new Bundle();
 			data.putByte("ErrorNum", return_struct.ErrorNum);

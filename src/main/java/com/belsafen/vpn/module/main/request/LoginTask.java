@@ -16,14 +16,14 @@ import org.apache.thrift.transport.TTransport;
 public class LoginTask implements Runnable {
 
 	private UserVerificationDataPacket userData = null;
-	private String password;
+	private String phoneNo;
 	private Handler handler = null;
 
 	public LoginTask(Handler handler, UserVerificationDataPacket userData,
-			String password) {
+			String phoneNo) {
 		this.handler = handler;
 		this.userData = userData;
-		this.password = password;
+		this.phoneNo = phoneNo;
 	}
 
 	private void reportMissingUser() {
@@ -57,7 +57,7 @@ public class LoginTask implements Runnable {
 
 			// 做操作
 			reportMissingUser();
-			byte return_num = client.addPhoneNoMatchThisUser(userData, password);
+			byte return_num = client.addPhoneNoMatchThisUser(userData, phoneNo);
 			Message msg = new Message();
 			Bundle data = new Bundle();
 			data.putByte("ErrorNum", return_num);

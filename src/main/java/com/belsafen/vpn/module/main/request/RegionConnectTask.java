@@ -20,14 +20,14 @@ public class RegionConnectTask implements Runnable
 {
     private Handler handler = null;
     private UserVerificationDataPacket userData = null;
-    private String regionName = "";
-    private String connectType = "";
+    private String provinceName = "";
+    private String cityName = "";
 
-    public RegionConnectTask(Handler handler,UserVerificationDataPacket userData, String regionName, String connectType) {
+    public RegionConnectTask(Handler handler,UserVerificationDataPacket userData, String provinceName, String cityName) {
         this.handler = handler;
         this.userData = userData;
-        this.regionName = regionName;
-        this.connectType = connectType;
+        this.provinceName = provinceName;
+        this.cityName = cityName;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class RegionConnectTask implements Runnable
                 this.handler.sendMessage(msg);
             }
 
-            TransitionIpPhoneDisplayResultStruct result = client.getPhoneMixedDialBestConnectServerInfoInRegion(this.userData, this.regionName, this.connectType);
+            TransitionIpPhoneDisplayResultStruct result = client.getPhoneMixedDialBestConnectServerInfoInRegion(this.userData, this.provinceName, this.cityName);
             Message msg = new Message();
             Bundle b = new Bundle();
             b.putByte("ErrorNum", result.errorNum);
