@@ -116,8 +116,8 @@ public class HomeActivity extends HasFragmentChildBaseActivity
     private UserCrowdedOfflineBcReceiver offlineReceiver = null;
 
 
-    public String lastPayUrl = "";
-    public String lastPayParam = "";
+    public String pendingServerName = "";
+    public String pendingServerDeviceId = "";
 
     // 这就是连接服务端的方法
     public String startVpn(

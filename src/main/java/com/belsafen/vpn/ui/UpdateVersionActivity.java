@@ -36,7 +36,7 @@ public class UpdateVersionActivity extends BaseActivity {
 
     private String apkFileName = "";
     private String downloadUrl = "";
-    private String apkVersion = "";
+    private String apkDir = "";
     protected SweetAlertDialog alertDialog = null;
     private DownloadStartHandler downloadStartHandler = new DownloadStartHandler(this);
     private DownloadProgressHandler progressHandler = new DownloadProgressHandler(this);
@@ -59,10 +59,10 @@ public class UpdateVersionActivity extends BaseActivity {
 
         apkFileName = String.format("%s.apk", "samplevpn_app");
         downloadUrl = app.configModel.getDownloadUrl();
-        apkVersion = StoragePaths.getAppDirectory();
+        apkDir = StoragePaths.getAppDirectory();
 
         DownloadVerifier downloadVerifier = new DownloadVerifier(downloadStartHandler,
-                apkVersion, apkFileName, downloadUrl);
+                apkDir, apkFileName, downloadUrl);
         downloadVerifier.start();
     }
 
@@ -202,7 +202,7 @@ public class UpdateVersionActivity extends BaseActivity {
                     break;
                 default:
                     FileDownloader downloadThread = new FileDownloader(
-                            theActivity.progressHandler, theActivity.apkVersion,
+                            theActivity.progressHandler, theActivity.apkDir,
                             theActivity.apkFileName, theActivity.downloadUrl);
                     downloadThread.start();
                     break;

@@ -202,7 +202,7 @@ public class X5WebView extends WebView {
     public void initWebInfo() {
         Myapp=((X5interface)_context).getMyapp();
         userId = Myapp.deviceModel.getUserName();
-        sessionId = Myapp.deviceModel.getPassword();
+        sessionId = Myapp.deviceModel.getSessionId();
         userName = Myapp.getToken();
         userType = String.valueOf(Myapp.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

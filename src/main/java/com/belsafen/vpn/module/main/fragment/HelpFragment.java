@@ -40,7 +40,7 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
     /**
      * Web View 因加载超时被主动终止加载。
      */
-    private boolean stoppedByUser = false;
+    private boolean stoppedByTimeout = false;
 
     /**
      * Web View 加载失败，出现错误页面
@@ -78,8 +78,8 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
             if (getUserVisibleHint()) {
                 dismissDialog();
                 // 如果是超时中断的就不显示，否则显示 Web View
-                if (stoppedByUser) {
-                    stoppedByUser = false;
+                if (stoppedByTimeout) {
+                    stoppedByTimeout = false;
                     // 标记加载失败，显示错误提示
                     loadFailed = true;
                 } else {
@@ -95,7 +95,7 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
             // 隐藏 Web View
             webView.setVisibility(View.GONE);
             // 重置显示状态
-            stoppedByUser = false;
+            stoppedByTimeout = false;
             loadFailed = false;
             // 重置超时计时器
             countdownController.cancel();
@@ -256,7 +256,7 @@ public class HelpFragment extends ActivityChildBaseFragment implements ActionCal
         public void onTimeout() {
             if (webView.getProgress() < 100) {
                 // 表示主动终止的
-                stoppedByUser = true;
+                stoppedByTimeout = true;
                 webView.stopLoading();
             }
             countdownController.cancel();

@@ -86,7 +86,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     private int reconnectCount = -1;
 
     private IpCheckHandler ipCheckHandler = new IpCheckHandler(this);
-    public boolean needsInfoRefresh = true;
+    public boolean lineInfoUpToDate = true;
     private DeviceServerHandler deviceServerHandler = new DeviceServerHandler(this);
     private ServerInfoHandler serverInfoHandler = new ServerInfoHandler(this);
 
@@ -160,13 +160,13 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     private void showLineStats(String ipAddr, int usedNum,
                                      int emergeNum, int usersNum) {
         if (tv_line_info == null) {
-            needsInfoRefresh = false;
+            lineInfoUpToDate = false;
         } else {
             if (getUserVisibleHint()) {
-                String previousLineName = tv_replace_ip.getText()
+                String shownIpText = tv_replace_ip.getText()
                         .toString();
 
-                if (!StringUtils.extractIp(previousLineName, null).equals(ipAddr)) {
+                if (!StringUtils.extractIp(shownIpText, null).equals(ipAddr)) {
                     return;
                 }
 
@@ -184,7 +184,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
             requestLineInfo(tv_replace_ip.getText().toString());
         } else {
             if (tv_line_info == null) {
-                needsInfoRefresh = false;
+                lineInfoUpToDate = false;
             } else {
                 if (getUserVisibleHint()) {
                     tv_line_info.setText("获取线路连接信息失败！");
@@ -443,8 +443,8 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         this.statusPoller.start(500);
 
 
-        if (!this.needsInfoRefresh) {
-            this.needsInfoRefresh = true;
+        if (!this.lineInfoUpToDate) {
+            this.lineInfoUpToDate = true;
 
             // request again
             this.requestLineInfo(this.tv_replace_ip.getText().toString());
@@ -529,7 +529,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
     private void requestLineInfo(String currentIP) {
         if (tv_line_info == null) { // view not available, refresh on resume
-            this.needsInfoRefresh = false;
+            this.lineInfoUpToDate = false;
         } else {
             if (getUserVisibleHint()) {
                 tv_line_info.setText("获取连接信息...");
@@ -692,24 +692,24 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog f) {
-                        returnToHome();
+                        openRechargePage();
                         f.dismiss();
                     }
                 }).changeAlertType(SweetAlertDialog.ERROR_TYPE);
         dialog.show();
     }
 
-    private void returnToHome() {
+    private void openRechargePage() {
         YLIPApplication apps = getApp();
         if (!apps.deviceModel.isComplete()) {
             this.showDialog("信息错误", "抱歉，当前登录用户信息错误或已失效，请重新登录！");
             return;
         } else {
-            String username = apps.deviceModel.getUserName();
-            String password = apps.deviceModel.getPassword();
+            String userId = apps.deviceModel.getUserName();
+            String sessionId = apps.deviceModel.getSessionId();
 
-            if (StringUtils.isEmpty(username)
-                    || StringUtils.isEmpty(password)) {
+            if (StringUtils.isEmpty(userId)
+                    || StringUtils.isEmpty(sessionId)) {
                 this.showDialog("信息错误", "抱歉，当前登录用户信息错误或已失效，请重新登录！");
                 return;
             } else {// launch recharge page
@@ -724,7 +724,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     }
 
     // 连接过程结束：清除连接中标记并停止等待倒计时
-    private void clearConnectedState() {
+    private void clearConnectingState() {
         getApp().connecting = false;
         countdownTimer.cancel();
     }
@@ -998,11 +998,11 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
     @Override
     protected void initArguments(Bundle savedInstanceState) {
         HomeActivity parentActivity = (HomeActivity) activity;
-        if (!StringUtils.isEmpty(parentActivity.lastPayUrl)
-                && !StringUtils.isEmpty(parentActivity.lastPayParam)) {
-            connectToServer((byte) 1, parentActivity.lastPayUrl, parentActivity.lastPayParam);
-            parentActivity.lastPayUrl = "";
-            parentActivity.lastPayParam = "";
+        if (!StringUtils.isEmpty(parentActivity.pendingServerName)
+                && !StringUtils.isEmpty(parentActivity.pendingServerDeviceId)) {
+            connectToServer((byte) 1, parentActivity.pendingServerName, parentActivity.pendingServerDeviceId);
+            parentActivity.pendingServerName = "";
+            parentActivity.pendingServerDeviceId = "";
         }
     }
 
@@ -1029,7 +1029,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         ll_ip_change.setVisibility(View.VISIBLE);
                         tv_ip_change.setText(R.string.tv_vpn_start);
 
-                        clearConnectedState();
+                        clearConnectingState();
                         break;
                     case Connecting:
                         if (!StringUtils
@@ -1073,11 +1073,11 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
 
                         apps.connecting = true;
 
-                        int maxWaitTime = PreferenceUtils.getInt2(activity,
+                        int maxWaitOption = PreferenceUtils.getInt2(activity,
                                 "settingWaitVpnResultTimeLimit");
 
                         int maxWaitSeconds = 0;
-                        switch (maxWaitTime) {
+                        switch (maxWaitOption) {
                             case 0: // 30s
                                 maxWaitSeconds = 30;
                                 break;
@@ -1140,7 +1140,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         ll_ip_change.setVisibility(View.GONE);
                         tv_ip_change.setText(R.string.tv_vpn_start);
 
-                        clearConnectedState();
+                        clearConnectingState();
                         stopLoadingAnimation();
 
                         ensureStartIcon();
@@ -1190,7 +1190,7 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                         tv_ip_change.setText(R.string.tv_vpn_start);
                         ll_ip_change.setVisibility(View.VISIBLE);
 
-                        clearConnectedState();
+                        clearConnectingState();
                         stopLoadingAnimation();
 
                         ensureStartIcon();

@@ -598,7 +598,7 @@ public class MeFragment extends ActivityChildBaseFragment implements SwipeRefres
     private void loadSession() {
         YLIPApplication application = getApp();
         userId = application.deviceModel.getUserName();
-        sessionId = application.deviceModel.getPassword();
+        sessionId = application.deviceModel.getSessionId();
         userName = application.getToken();
         userType = String.valueOf(application.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

@@ -113,7 +113,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     private void loadUserInfo() {
         YLIPApplication app = getApp();
         userId = app.deviceModel.getUserName();
-        sessionId = app.deviceModel.getPassword();
+        sessionId = app.deviceModel.getSessionId();
         userName = app.getToken();
         userType = String.valueOf(app.deviceModel.getUserType().getCode());
         appPassword = HashUtils.hash(sessionId);

@@ -54,7 +54,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
   	private boolean stopped = false;
 	private DataAdapter dataAdapter;
 	private LRecyclerViewAdapter recyclerAdapter;
-	private CommonHeader headerView;
+	private CommonHeader footerView;
   	private List<ItemModel> itemModels;
 
   	private int nextAction = 16;//延时消息的下一步操作：16 结束刷新，17 加载下一页
@@ -128,8 +128,8 @@ public class RouteStaticFragment extends ChildBaseFragment{
 		mRecyclerView.setAdapter(recyclerAdapter);
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-		headerView = new CommonHeader(getActivity(), R.layout.layout_static_footer);
-		recyclerAdapter.a(headerView);
+		footerView = new CommonHeader(getActivity(), R.layout.layout_static_footer);
+		recyclerAdapter.a(footerView);
 		
 		mRecyclerView.setRefreshProgressStyle(22);
 		mRecyclerView.setArrowImageView(R.drawable.refresh_img);
@@ -270,7 +270,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
 			showEmptyView(errorMsgTxt);
 		} else {//数据不为空
 			showToast(errorMsgTxt);
-			recyclerAdapter.a(headerView);
+			recyclerAdapter.a(footerView);
 		}
 	}
 	/**
@@ -298,7 +298,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
 	private void finishRefresh(){
 		dataAdapter.clearItems();
 		recyclerAdapter.notifyDataSetChanged();
-		recyclerAdapter.a(headerView);
+		recyclerAdapter.a(footerView);
 		if(empty_view != null ){
 			empty_view.setVisibility(View.GONE);
 		}

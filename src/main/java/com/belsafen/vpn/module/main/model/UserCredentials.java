@@ -13,9 +13,9 @@ import com.belsafen.vpn.module.vpnms.thriftStruct.UserVerificationDataPacket;
 public class UserCredentials {
 
 	private String userName = null;
-	private String password = null;
+	private String sessionId = null;
 
-	private String deviceId = null;
+	private String processId = null;
 
 	private UserLoginLinkModeEnum linkMode = UserLoginLinkModeEnum.None;
 	private UserTypeEnum userType = UserTypeEnum.NoneUserType;
@@ -24,17 +24,17 @@ public class UserCredentials {
 		return userName;
 	}
 
-	public void setSessionInfo(String userName, String password, String deviceId,
+	public void setSessionInfo(String userName, String sessionId, String processId,
 																												 UserLoginLinkModeEnum linkMode, UserTypeEnum type) {
 		this.userName = userName;
-		this.password = password;
-		this.deviceId = deviceId;
+		this.sessionId = sessionId;
+		this.processId = processId;
 		this.linkMode = linkMode;
 		this.userType = type;
 	}
 
-	public String getPassword() {
-		return password;
+	public String getSessionId() {
+		return sessionId;
 	}
 
 	public UserLoginLinkModeEnum getLinkMode() {
@@ -47,8 +47,8 @@ public class UserCredentials {
 
 	public void clear(){
 		userName = null;
-		password = null;
-		deviceId = null;
+		sessionId = null;
+		processId = null;
 		linkMode = UserLoginLinkModeEnum.None;
 		userType = UserTypeEnum.NoneUserType;
 		AppState.enabled = false;
@@ -56,7 +56,7 @@ public class UserCredentials {
 
 	public boolean isComplete(){
 		return !StringUtils.isEmpty(userName) &&
-			!StringUtils.isEmpty(password) &&
+			!StringUtils.isEmpty(sessionId) &&
 			userType != UserTypeEnum.NoneUserType;
 	}
 
@@ -70,9 +70,9 @@ public class UserCredentials {
 		String salt = HashUtils.md5(DeviceUtils.getDeviceId() + channel);
 		
 		dataPack.userID = userName;
-		dataPack.sessionIDSaltMD5 = HashUtils.md5(password + salt);
+		dataPack.sessionIDSaltMD5 = HashUtils.md5(sessionId + salt);
 		dataPack.salt = salt;
-		dataPack.processID = deviceId;
+		dataPack.processID = processId;
 		dataPack.linkMode = String.valueOf(linkMode.getCode());
 		return dataPack;
 	}
