@@ -122,7 +122,7 @@ public class PayUrlUtils {
 	public interface PayUrlIp{
 		void PayError(String error);
 		void Alipay(String AlipayUrl);
-		void Wxpay(String AlipayUrl);
+		void Wxpay(String wxpayUrl);
 		void PayList(String PayListUrl);
 
 	}

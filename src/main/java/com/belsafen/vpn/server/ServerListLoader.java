@@ -18,13 +18,13 @@ public class ServerListLoader {
 
     private static void requestServers(String url,
             final ItemEventListener<ArrayList<VpnServerPhoneDisplayParcelableInfo>> listener,
-            final boolean flag) {
+            final boolean marked) {
         HttpHelper.httpGet(url, null, new StringCallback() {
             @Override
             public void onResponse(String result, int id) {
                 int ServerListSize = parseServerList(result, false).size();
                 if (ServerListSize > 0) {
-                    listener.onItemEvent(1, "获取线路成功！已加载" + ServerListSize, parseServerList(result, flag));
+                    listener.onItemEvent(1, "获取线路成功！已加载" + ServerListSize, parseServerList(result, marked));
                 } else {
                     listener.onItemEvent(1, "获取线路失败！请重试", parseServerList(null, false));
                 }
@@ -35,13 +35,13 @@ public class ServerListLoader {
             }
         });
     }
-    public static boolean containsMarker(String serverCode) {
-        return serverCode.indexOf("0sup0") != -1;
+    public static boolean containsMarker(String deviceId) {
+        return deviceId.indexOf("0sup0") != -1;
     }
-    public static String stripMarker(String serverCode) {
-        return serverCode.replace("0sup0", "");
+    public static String stripMarker(String deviceId) {
+        return deviceId.replace("0sup0", "");
     }
-    private static ArrayList<VpnServerPhoneDisplayParcelableInfo> parseServerList(String result, boolean flag) {
+    private static ArrayList<VpnServerPhoneDisplayParcelableInfo> parseServerList(String result, boolean marked) {
         ArrayList<VpnServerPhoneDisplayParcelableInfo> ServerList = new ArrayList<>();
         try {
             if (isNonEmpty(result)) {
@@ -51,7 +51,7 @@ public class ServerListLoader {
                         String[] ArgArray = StringUtils.split(ServerInfo, ",");
                         if (ArgArray.length <= 5) continue;
                         ServerList.add(new VpnServerPhoneDisplayParcelableInfo(ArgArray[0],
-                                (flag ? addMarker(ArgArray[1]) : ArgArray[1]), ArgArray[5], ArgArray[3], 0, 0));
+                                (marked ? addMarker(ArgArray[1]) : ArgArray[1]), ArgArray[5], ArgArray[3], 0, 0));
                     }
                 }
             }
@@ -63,8 +63,8 @@ public class ServerListLoader {
         return !StringUtils.isEmpty(text);
     }
 
-    private static String addMarker(String serverCode) {
-        return "0sup0" + serverCode;
+    private static String addMarker(String deviceId) {
+        return "0sup0" + deviceId;
     }
 
     public static void loadHiddenServers(final ItemEventListener<ArrayList<VpnServerPhoneDisplayParcelableInfo>> listener) {

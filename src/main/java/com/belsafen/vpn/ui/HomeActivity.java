@@ -153,10 +153,10 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 lineName, openvpnCert, openvpnKey, openvpnCa, serverIp, serverPort, useUdp,
                 vpnUsername, token
         );
-        ProfileManager vpnUtils = ProfileManager.getInstance(this);
-        vpnUtils.addProfile(profile);
-        vpnUtils.saveProfileList(this);
-        vpnUtils.b(this, profile);
+        ProfileManager profileManager = ProfileManager.getInstance(this);
+        profileManager.addProfile(profile);
+        profileManager.saveProfileList(this);
+        profileManager.b(this, profile);
         application.disconnected = true;
         ZlSdkManager.getInstance().startVpn(profile, new StringResultCallback() {
             @Override
@@ -381,9 +381,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 imgHome.setImageResource(R.drawable.main_bottom_home_check);
                 txtHome.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.main_text_check_color));
 
-                FragmentTransaction payFtrans = getSupportFragmentManager().beginTransaction();
-                payFtrans.replace(R.id.frameMainContent, mainFragment);
-                payFtrans.commit();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frameMainContent, mainFragment);
+                transaction.commit();
 
                 mainFragment.setUserVisibleHint(true);
             }
@@ -406,9 +406,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 imgSetting.setImageResource(R.drawable.main_bottom_pay_check);
                 txtSetting.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.main_text_check_color));
 
-                FragmentTransaction payFtrans = getSupportFragmentManager().beginTransaction();
-                payFtrans.replace(R.id.frameMainContent, payFragment);
-                payFtrans.commit();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frameMainContent, payFragment);
+                transaction.commit();
                 payFragment.setUserVisibleHint(true);
             }
         }
@@ -432,9 +432,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 imgLog.setImageResource(R.drawable.main_bottom_help_check);
                 txtLog.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.main_text_check_color));
 
-                FragmentTransaction payFtrans = getSupportFragmentManager().beginTransaction();
-                payFtrans.replace(R.id.frameMainContent, helpFragment);
-                payFtrans.commit();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frameMainContent, helpFragment);
+                transaction.commit();
                 helpFragment.setUserVisibleHint(true);
             }
         }
@@ -456,9 +456,9 @@ public class HomeActivity extends HasFragmentChildBaseActivity
                 imgUser.setImageResource(R.drawable.main_bottom_me_check);
                 txtUser.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.main_text_check_color));
 
-                FragmentTransaction payFtrans = getSupportFragmentManager().beginTransaction();
-                payFtrans.replace(R.id.frameMainContent, meFragment);
-                payFtrans.commit();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frameMainContent, meFragment);
+                transaction.commit();
                 meFragment.setUserVisibleHint(true);
             }
         }

@@ -23,7 +23,7 @@ public class AliPayReq {
 
 
 	}
-	private String mOrderNoStr;
+	private String mOrderInfo;
 	private static final int SDK_PAY_FLAG = 1;
 	private static final int SDK_CHECK_FLAG = 2;
 	private Activity mActivity ;
@@ -36,8 +36,8 @@ public class AliPayReq {
 		return this;
 	}
 
-	public  void addOrderNoStr(String mOrderNoStr) {
-		this.mOrderNoStr = mOrderNoStr;
+	public  void setOrderInfo(String mOrderInfo) {
+		this.mOrderInfo = mOrderInfo;
 	}
 	
 	public void send() {
@@ -46,7 +46,7 @@ public class AliPayReq {
 			@Override
 			public void run() {
 				PayTask alipay = new PayTask(mActivity);
-				String result = alipay.pay(mOrderNoStr, true);
+				String result = alipay.pay(mOrderInfo, true);
 				Message msg = new Message();
 				msg.what = SDK_PAY_FLAG;
 				msg.obj = result;

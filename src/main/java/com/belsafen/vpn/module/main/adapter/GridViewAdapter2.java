@@ -33,14 +33,14 @@ public class GridViewAdapter2 extends BaseAdapter {
 		return items.get(pos);
 	}
 	/** 網格圖被點擊選中 */
-	public void selectLine(String ItemName){
+	public void selectLine(String lineName){
 		//遍歷所有的項 先設置成不顯示選中
 		for(int i=0 ;i<items.size() ;i++){
 			items.get(i).setSelect(false);
 		}
 		//遍歷所有的項 設置修改後要選中的項是顯示
 		for(int i=0 ;i<items.size() ; i++){
-			if(items.get(i).getLineName().equals(ItemName)){
+			if(items.get(i).getLineName().equals(lineName)){
 				items.get(i).setSelect(true);
 			}
 		}

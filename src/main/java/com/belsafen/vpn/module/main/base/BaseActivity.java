@@ -120,13 +120,13 @@ public abstract class BaseActivity extends FragmentActivity {
         dialog.show();
 
     }
-    public void showErrorDialog(String title, String content, final ConfirmCallback callback) {
+    public void showErrorDialog(String title, String buttonText, final ConfirmCallback callback) {
 
         if (dialog != null)
             dialog.dismiss();
         dialog.setTitleText(title)//对话框提示的标题
                 .showContentText(false)
-                .setConfirmText(content)//对话框确定按钮的文字
+                .setConfirmText(buttonText)//对话框确定按钮的文字
                 .showCancelButton(false)
                 .setCancelClickListener((SweetAlertDialog.OnSweetClickListener) null)
                 .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {//对话框确定按钮的监听

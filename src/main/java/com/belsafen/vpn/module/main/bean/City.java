@@ -5,5 +5,5 @@ public class City {
     public  String cityName; //城市名称
     public  String firstPinYin;//城市 拼音 的 首字串
     public boolean hideEnable=false;
-    public boolean GVhideEnable=false;
+    public boolean GVexpanded=false;
 }

@@ -36,8 +36,8 @@ public abstract class ChildBaseFragment extends LazyLoadBaseFragment {
         activity.showDialog(title, content);
     }
 
-    protected void showErrorDialog(String title, String errorInfo, BaseActivity.ConfirmCallback confirmCallback) {
-        activity.showErrorDialog(title, errorInfo, confirmCallback);
+    protected void showErrorDialog(String title, String buttonText, BaseActivity.ConfirmCallback confirmCallback) {
+        activity.showErrorDialog(title, buttonText, confirmCallback);
     }
 
     protected void navigateToLogin() {

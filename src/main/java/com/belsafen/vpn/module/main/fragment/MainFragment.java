@@ -952,18 +952,18 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
         tv_line_select.setText(String.format("%s", serverName));
 
 
-        final String serverDeviceID2 = filterDeviceId(serverDeviceID);
-        if (serverDeviceID2 == null) { // cannot connect to this server
+        final String filteredDeviceId = filterDeviceId(serverDeviceID);
+        if (filteredDeviceId == null) { // cannot connect to this server
             ToastUtils.showShort(getActivity(), "操作失败！仅限钻石用户");
         } else {
             // save to preference
             PreferenceUtils.putStrings(activity,
                     new String[]{"lastSelectedServerName",
                             "lastSelectedServerDeviceID"},
-                    new String[]{serverName, serverDeviceID2});
+                    new String[]{serverName, filteredDeviceId});
 
             this.serverName = serverName;
-            this.serverDeviceId = serverDeviceID2;
+            this.serverDeviceId = filteredDeviceId;
             this.selectedLineName = serverName;
 
             if (connectType2 == 1) {
@@ -985,10 +985,10 @@ public class MainFragment extends ActivityChildBaseFragment implements Condition
                                 .getApp().deviceModel
                                 .buildVerificationPacket();
 
-                        CheckConnectServerTask thread3 = new CheckConnectServerTask(
+                        CheckConnectServerTask checkTask = new CheckConnectServerTask(
                                 deviceServerHandler,
-                                verData, serverDeviceID2);
-                        new Thread(thread3).start();
+                                verData, filteredDeviceId);
+                        new Thread(checkTask).start();
                     }
                 }, 1000);
             }

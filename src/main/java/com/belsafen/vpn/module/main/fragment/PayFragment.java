@@ -338,7 +338,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     private void startAliPay(String orderInfo) {
         AliPayReq aliPayReq = new AliPayReq.Builder().with(activity).create();
         aliPayReq.addOnAliPayListener(this);
-        aliPayReq.addOrderNoStr(orderInfo);
+        aliPayReq.setOrderInfo(orderInfo);
         PayAPI.getInstance().sendPayRequest(aliPayReq);
     }
 
@@ -551,10 +551,10 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
     }
 
     private void showNumDialog() {
-        View sortTypeView = LayoutInflater.from(activity).inflate(R.layout.layout_dialog_lognum, null);
-        final EditText numEditText = (EditText) sortTypeView.findViewById(R.id.dialog_et_num);
-        Button bt_submit = (Button) sortTypeView.findViewById(R.id.dialog_btn_submit);
-        Button bt_cancle = (Button) sortTypeView.findViewById(R.id.dialog_btn_canle);
+        View numDialogView = LayoutInflater.from(activity).inflate(R.layout.layout_dialog_lognum, null);
+        final EditText numEditText = (EditText) numDialogView.findViewById(R.id.dialog_et_num);
+        Button bt_submit = (Button) numDialogView.findViewById(R.id.dialog_btn_submit);
+        Button bt_cancle = (Button) numDialogView.findViewById(R.id.dialog_btn_canle);
         bt_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class PayFragment extends ActivityChildBaseFragment implements PaySelectL
             }
         });
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setView(sortTypeView);
+        builder.setView(numDialogView);
         builder.setOnCancelListener(null);
         numDialog = builder.create();
         numDialog.show();

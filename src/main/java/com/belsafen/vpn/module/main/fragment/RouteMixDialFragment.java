@@ -160,7 +160,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
         City city = new City();
         city.cityName = LID;
         city.hideEnable = false;
-        city.GVhideEnable = false;
+        city.GVexpanded = false;
         city.cityPinYin = PinyinUtils.getPinyin(city.cityName);
         if (city.cityPinYin != null && city.cityPinYin.length() >= 1)
             city.firstPinYin = city.cityPinYin.substring(0, 1);
@@ -288,16 +288,16 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                     @Override
                     public void onClick(View v) {
                         //获取城市的展开状态GVhideEnable
-                        boolean isHide = false;
+                        boolean isExpanded = false;
                         for (City city1 : cities) {
                             if (city1.cityName.equals(city.cityName)) {
-                                city1.GVhideEnable = !city1.GVhideEnable;//主动展开
-                                isHide = city1.GVhideEnable;
+                                city1.GVexpanded = !city1.GVexpanded;//主动展开
+                                isExpanded = city1.GVexpanded;
                             } else
-                                city1.GVhideEnable = false;//被动折叠
+                                city1.GVexpanded = false;//被动折叠
                         }
                         //设置GridView的隐藏
-                        if(isHide){
+                        if(isExpanded){
                             showLoading("获取线路中...");
                             UserVerificationDataPacket clientInfo = getApp().deviceModel.buildVerificationPacket();
                             Runnable worker = new LineListTask(lineHandler, clientInfo, "#"+city.cityName);
@@ -339,7 +339,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                 } else {
                     holder.setVisible(R.id.ll_city, true);
                 }
-                if (city.GVhideEnable) {
+                if (city.GVexpanded) {
                     holder.setVisible(R.id.route_item_city_gv, true);
 
                 } else {

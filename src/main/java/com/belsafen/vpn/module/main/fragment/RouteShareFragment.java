@@ -76,7 +76,7 @@ public class RouteShareFragment extends ChildBaseFragment {
         }
     }
 
-    private void addItems(ArrayList<VpnServerPhoneDisplayParcelableInfo> servers, int serverTotal, int pageIndex, boolean hasNext, boolean isAction) {
+    private void addItems(ArrayList<VpnServerPhoneDisplayParcelableInfo> servers, int serverTotal, int pageIndex, boolean hasNext, boolean saveToCache) {
         if (pageIndex == 1) {
             models = new ArrayList<>();
         }
@@ -88,7 +88,7 @@ public class RouteShareFragment extends ChildBaseFragment {
             model.deviceId = servers.get(i).getDeviceID();
             models.add(model);
         }
-        if (isAction) {
+        if (saveToCache) {
             try {
                 if (pageIndex == 1) {
                     getApp().vpnControl.setCachedServers(servers);

@@ -313,7 +313,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
     /**
      * 当前服务器列表显示加载，回调函数-加载完服务器列表，处理结果数据
      */
-	private void onServerListLoaded(ArrayList<VpnServerPhoneDisplayParcelableInfo> serverList, int allCount, int currentPageIndex, boolean hasNextPage, boolean isCacheDb) {
+	private void onServerListLoaded(ArrayList<VpnServerPhoneDisplayParcelableInfo> serverList, int allCount, int currentPageIndex, boolean hasNextPage, boolean saveToCache) {
 		//1.0 构造当前显示列表数据
 		if(currentPageIndex==1){
 			itemModels = new ArrayList<ItemModel>();
@@ -327,7 +327,7 @@ public class RouteStaticFragment extends ChildBaseFragment{
 			itemModels.add(itemModel);//添加到列表项数据集后
 		}
 		//2.0 缓存数据
-		if(isCacheDb){
+		if(saveToCache){
 			try {
 				if (currentPageIndex==1) {//第一页替换缓存，其余页追加
 					getApp().serverControl.setCachedServers(serverList);//缓存

@@ -72,26 +72,26 @@ public class FetchRegionListTask implements Runnable {
 
 				MixDialRegionDisplayParcelableInfo temp = null;
 				String temp_name = "";
-				int temp_user_ips = 0;
-				int temp_online_use_ips = 0;
-				int temp_server_num = 0;
+				int temp_server_qty = 0;
+				int temp_ip_res_qty = 0;
+				int temp_region_code = 0;
 
 				List<MixDialRegionDisplayParcelableInfo> list_temp = new ArrayList<MixDialRegionDisplayParcelableInfo>();
 
 				for (int i = 0; i < for_num; i++) {
 
 					temp_name = return_struct.getStringList().get(i);
-					temp_user_ips = return_struct.getQtyList().get(i);
-					temp_online_use_ips = return_struct.getIpResQtyList().get(i);
-					temp_server_num = return_struct.getRegionCodeList().get(i);
+					temp_server_qty = return_struct.getQtyList().get(i);
+					temp_ip_res_qty = return_struct.getIpResQtyList().get(i);
+					temp_region_code = return_struct.getRegionCodeList().get(i);
 
 					if (temp_name.equals("所有")) {
 						temp = new MixDialRegionDisplayParcelableInfo("中国混拨",
-								(temp_user_ips / 2), 0, "", temp_server_num);
+								(temp_server_qty / 2), 0, "", temp_region_code);
 					} else {
 						temp = new MixDialRegionDisplayParcelableInfo(temp_name,
-								temp_user_ips, temp_online_use_ips, "",
-								temp_server_num);
+								temp_server_qty, temp_ip_res_qty, "",
+								temp_region_code);
 					}
 
 					list_temp.add(temp);
