@@ -141,6 +141,6 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
 
     @Override
     public Context getContext() {
-        return  context == null?null:context;
+        return context;
     }
 }

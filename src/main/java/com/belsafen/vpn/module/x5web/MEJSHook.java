@@ -71,9 +71,6 @@ public class MEJSHook {
         final String trafficMaxLink = trafficCanLinkMaxQty.equals("0") ? "无连接" : trafficCanLinkMaxQty.equals("-1") ? "无连接限制" : trafficCanLinkMaxQty;
         final String monthlyMaxLink = canLinkMaxQty.equals("0") ? "无连接" : canLinkMaxQty.equals("-1") ? "无连接限制" : canLinkMaxQty;
 
-
-        final String finalTrafficLink=trafficMaxLink;
-        final String finalMonthlyLink=monthlyMaxLink;
         webView.post(new Runnable() {
             @Override
             public void run() {
@@ -81,13 +78,13 @@ public class MEJSHook {
                 switch (currentLinkMode) {
                     case ConsumeTraffic:
                         webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
-                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s",monthlyMaxLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", trafficMaxLink) + "','" +
                                 String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
                                 String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
                         break;
                     case ConsumeMonthlyTime:
                         webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
-                                String.format("%s",finalMonthlyLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", finalTrafficLink) + "','" +
+                                String.format("%s",monthlyMaxLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", trafficMaxLink) + "','" +
                                 String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
                                 String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
                         break;
