@@ -287,7 +287,7 @@ public class RouteMixDialFragment extends ChildBaseFragment implements SwipeRefr
                 holder.setOnClick(R.id.iv_expend, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        //获取城市的展开状态GVhideEnable
+                        //获取城市的展开状态GVexpanded
                         boolean isExpanded = false;
                         for (City city1 : cities) {
                             if (city1.cityName.equals(city.cityName)) {
