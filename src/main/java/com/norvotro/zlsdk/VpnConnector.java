@@ -130,8 +130,9 @@ public class VpnConnector extends AbstractVpnConnector implements VpnStatus.c{
         errorCode = vpnErrorId;
         if (listeners != null) {
             VpnConnectStatusTypeEnum connectStatus = stateFromConnectionStatus(level);
+            String statusText = context!= null?getContext().getResources().getString(errorCode):"显示状态失败";
             for (StatusListener listener : listeners) {
-                listener.onStatusChanged(connectStatus, context!= null?getContext().getResources().getString(errorCode):"显示状态失败");
+                listener.onStatusChanged(connectStatus, statusText);
             }
         }
     }
