@@ -20,7 +20,7 @@ import okhttp3.Call;
 public class InlandServerLoader {
 
     public static void loadInlandServers(final ItemEventListener<ArrayList<VpnServerPhoneDisplayParcelableInfo>> listener) {
-        String url = "http://lines.example:8081/Server/Iother/Get_inlandStaticVpnServerList";
+        String url = "https://lines.example:8081/Server/Iother/Get_inlandStaticVpnServerList";
         HttpHelper.httpGet(url, null, new StringCallback() {
             @Override
             public void onResponse(String response, int id) {

@@ -12,7 +12,7 @@ import okhttp3.Call;
 public class ServerListLoader {
 
     public static void loadAllServers(final ItemEventListener<ArrayList<VpnServerPhoneDisplayParcelableInfo>> listener) {
-        String url = "http://lines.example:8081/Server/Iother/GetAllVpnServerPcSimplestCutInfoList?serverType=3";
+        String url = "https://lines.example:8081/Server/Iother/GetAllVpnServerPcSimplestCutInfoList?serverType=3";
         requestServers(url, listener, false);
     }
 
@@ -68,7 +68,7 @@ public class ServerListLoader {
     }
 
     public static void loadHiddenServers(final ItemEventListener<ArrayList<VpnServerPhoneDisplayParcelableInfo>> listener) {
-        String url = "http://lines.example:8081/Server/Iother/GetAllVpnServerPcSimplestCutInfoListByHidhLine";
+        String url = "https://lines.example:8081/Server/Iother/GetAllVpnServerPcSimplestCutInfoListByHidhLine";
         requestServers(url, listener, true);
     }
 }

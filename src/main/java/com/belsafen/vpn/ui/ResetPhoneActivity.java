@@ -76,7 +76,7 @@ public class ResetPhoneActivity extends BaseGenericActivity {
 
     // 取网页地址表，再发送（send 为 true）或验证短信验证码
     private void requestWebUrls(final boolean send) {
-        OkHttpUtils.get().url("http://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
+        OkHttpUtils.get().url("https://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtils.show(ResetPhoneActivity.this, "获取地址失败！若网络正常，请重新尝试");

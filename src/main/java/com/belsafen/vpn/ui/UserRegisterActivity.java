@@ -253,7 +253,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
     }
 
     private void requestSmsUrls() {
-        OkHttpUtils.get().url("http://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
+        OkHttpUtils.get().url("https://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 resetTimer();
@@ -277,7 +277,7 @@ public class UserRegisterActivity extends BaseGenericActivity {
     }
 
     private void requestVerifyUrls() {
-        OkHttpUtils.get().url("http://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
+        OkHttpUtils.get().url("https://www.vpnservice.example/Wap/App/init").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 ToastUtils.show(UserRegisterActivity.this, "验证异常！若网络正常，请重新尝试");

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -495,6 +496,8 @@ public class WSCubes extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
+        // One animation cycle every 1.5 seconds, redrawn frame by frame while the view is shown.
+        progress = (SystemClock.uptimeMillis() % 1500) / 1500f;
         if (progress >= 0f && progress < 0.333333333f)
         {
             drawStageOne(canvas, progress);
@@ -513,6 +516,7 @@ public class WSCubes extends View {
             if (drawOutlines)
                 drawBlackStageThree(canvas, progress);
         }
+        invalidate();
     }
 
 

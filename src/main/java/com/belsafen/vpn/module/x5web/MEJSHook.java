@@ -77,13 +77,13 @@ public class MEJSHook {
                 double trafficMb = remainTraffic / 1024;
                 switch (currentLinkMode) {
                     case ConsumeTraffic:
-                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
+                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + jsEscape(userName) + "','" + String.format("%s", jsEscape(phoneNumber)) + "','" + String.format("%s", jsEscape(email)) + "','" +
                                 String.format("%s",monthlyMaxLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", trafficMaxLink) + "','" +
                                 String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
                                 String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");
                         break;
                     case ConsumeMonthlyTime:
-                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + userName + "','" + String.format("%s", phoneNumber) + "','" + String.format("%s", email) + "','" +
+                        webView.loadUrl("javascript:userinfo_init('" + gender + "','" + jsEscape(userName) + "','" + String.format("%s", jsEscape(phoneNumber)) + "','" + String.format("%s", jsEscape(email)) + "','" +
                                 String.format("%s",monthlyMaxLink) + "','" + String.format("%s", linkQty) + "','" + String.format("%s", trafficMaxLink) + "','" +
                                 String.format("%s", trafficLinkQty)+ "','" + String.format("%.2fM", trafficMb) + "','" + String.format("%s", showTimeCompletedString(trafficExpirationTime)) + "','" + type + "','" +
                                 String.format("%s", DeviceUtils.formatDuration(leftTime)) + "','" + String.format("%s", lastLoginIp) + "','" + String.format("%s", DeviceUtils.formatTimestamp(lastLoginTime)) + "','" +String.format("%s", DeviceUtils.formatTimestamp(registerTime)) + "')");

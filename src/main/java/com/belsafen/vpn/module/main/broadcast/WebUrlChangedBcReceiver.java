@@ -6,6 +6,11 @@ import android.content.Intent;
 
 public class WebUrlChangedBcReceiver extends BroadcastReceiver {
     private WebUrlListener listener = null;
+
+    public void setListener(WebUrlListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         int status = intent.getIntExtra("vpnstatus",-1);

@@ -67,7 +67,7 @@ public class AccountTabsTest {
         UserRegisterInfoStruct info = new UserRegisterInfoStruct();
         info.userName = "acct_01";
         info.passwordMd5 = HashUtils.md5("secret1");
-        info.email = "acct_01@166.com";
+        info.email = "o'neil@166.com";
         info.softType = 2;
         thrift.registerUserByInfoStruct(info);
         thrift.addPaidTime("acct_01", 3 * 86400 + 3600);
@@ -105,6 +105,13 @@ public class AccountTabsTest {
         assertEquals("普通用户", text(R.id.layout_me_rl_tv_level));
         assertEquals("未绑定", text(R.id.layout_me_tv_isbind));
         assertTrue(text(R.id.layout_me_rl_tv_time), text(R.id.layout_me_rl_tv_time).startsWith("剩余时长:3天"));
+
+        // 个人信息页: 邮箱里的引号转义后交给页面脚本
+        home.findViewById(R.id.layout_me_rl_info).performClick();
+        ShadowWebView web = shadowOf((WebView) ((X5WebView) home.findViewById(R.id.fr_wv)).getView());
+        ((MEJSHook) web.getJavascriptInterface("MEJSHook")).getUserInfo(); // 页面 onload 调用
+        await(() -> web.getLastLoadedUrl().startsWith("javascript:userinfo_init("));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("'o\\'neil@166.com'"));
 
         home.findViewById(R.id.me_img_loginout).performClick();
         await(() -> {
